@@ -1,0 +1,63 @@
+package com.gardavio.hapi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+
+import com.gardavio.hapi.R;
+
+/**
+ * Base binding for fragment_tribe_recommendation: a list inside a refresh layout, with no
+ * variables.
+ */
+public abstract class FragmentTribeRecommendationBinding extends androidx.databinding.ViewDataBinding {
+
+	@NonNull
+	public final androidx.recyclerview.widget.RecyclerView rvTribe;
+	@NonNull
+	public final com.scwang.smartrefresh.layout.SmartRefreshLayout sr;
+	/**
+	 * Both views arrive already cast, and the fields are never reassigned after construction.
+	 */
+	protected FragmentTribeRecommendationBinding(Object _bindingComponent, View _root, int _localFieldCount
+		, androidx.recyclerview.widget.RecyclerView rvTribe
+		, com.scwang.smartrefresh.layout.SmartRefreshLayout sr
+	) {
+		super(_bindingComponent, _root, _localFieldCount);
+		this.rvTribe = rvTribe;
+		this.sr = sr;
+	}
+	@NonNull
+	public static FragmentTribeRecommendationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+		// Uses the app-wide default binding component.
+		return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+	}
+	@NonNull
+	@Deprecated
+	public static FragmentTribeRecommendationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+		// When attachToRoot is true the tree is added to root. With a null root it stays detached.
+		return androidx.databinding.ViewDataBinding.<FragmentTribeRecommendationBinding>inflateInternal(inflater, R.layout.fragment_tribe_recommendation, root, attachToRoot, component);
+	}
+	@NonNull
+	public static FragmentTribeRecommendationBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
+	}
+	@NonNull
+	@Deprecated
+	public static FragmentTribeRecommendationBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+		// Inflates with no parent, so the result is unattached and has no parent layout params.
+		return androidx.databinding.ViewDataBinding.<FragmentTribeRecommendationBinding>inflateInternal(inflater, R.layout.fragment_tribe_recommendation, null, false, component);
+	}
+	@NonNull
+	public static FragmentTribeRecommendationBinding bind(@NonNull android.view.View view) {
+		return bind(view, DataBindingUtil.getDefaultComponent());
+	}
+	@NonNull
+	@Deprecated
+	public static FragmentTribeRecommendationBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+		// view must be the root of a fragment_tribe_recommendation layout.
+		return (FragmentTribeRecommendationBinding)bind(component, view, R.layout.fragment_tribe_recommendation);
+	}
+}

@@ -1,0 +1,123 @@
+package com.gardavio.hapi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.gardavio.hapi.R;
+
+public class TribeMineActivityBindingImpl extends TribeMineActivityBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slots: 0 is the root LinearLayout, 1 the included title layout, and 2 the tab and 3 the
+        // vp, both found by id.
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes.setIncludes(0,
+            new String[] {"base_title_layout"},
+            new int[] {1},
+            new int[] {com.gardavio.hapi.R.layout.base_title_layout});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tab, 2);
+        sViewsWithIds.put(R.id.vp, 3);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public TribeMineActivityBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private TribeMineActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A single local field, id 0, is used for the included title binding.
+        super(bindingComponent, root, 1
+            , (com.talnovex.core.widget.tablayout.CommonTabLayout) bindings[2]
+            , (com.gardavio.hapi.databinding.BaseTitleLayoutBinding) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        // Links the title binding so that it is invalidated, bound and given the lifecycle owner
+        // together with this one.
+        setContainedBinding(this.titleLayout);
+        setRootTag(root);
+        // Runs the first bind. Before this call, mDirtyFlags is all ones.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only flag 0x2 belongs to this layout. The title layout keeps its own flags.
+                mDirtyFlags = 0x2L;
+        }
+        titleLayout.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (titleLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        titleLayout.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTitleLayout((com.gardavio.hapi.databinding.BaseTitleLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    /**
+     * Any title binding change arrives as field id 0 and only sets 0x1.
+     */
+    private boolean onChangeTitleLayout(com.gardavio.hapi.databinding.BaseTitleLayoutBinding TitleLayout, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(titleLayout);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): titleLayout
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,4 @@
+package com.gardavio.hapi.entity.bean;
+
+public class CommentData_$$ExternalSynthetic0 {
+}

@@ -1,0 +1,4 @@
+package com.gardavio.hapi.entity.bean;
+
+public class FriendRecommendData_$$ExternalSynthetic0 {
+}

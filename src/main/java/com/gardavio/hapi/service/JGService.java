@@ -1,0 +1,6 @@
+package com.gardavio.hapi.service;
+
+import cn.jpush.android.service.JCommonService;
+
+public class JGService extends JCommonService {
+}

@@ -1,0 +1,15 @@
+package com.huawei.hms.stats;
+
+public final class R {
+
+    private R()
+    {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131820866;
+
+        private string()
+        {}
+    }
+}
