@@ -1,0 +1,78 @@
+// Stand-in for JVerification (cn.jiguang.verifysdk), a sign-in service: no carrier gateway here. The
+// phone number of "this device" is the setting cn/jiguang/verifysdk/verify.properties (mobile=...);
+// one-key login is available when it names one, and loginAuth hands back the token "onekey:<mobile>"
+// (code 6000) through the listener, after reporting the auth page as shown (event 2).
+package cn.jiguang.verifysdk.api;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+
+public final class JVerificationInterface {
+    public static final String SETTING = "cn/jiguang/verifysdk/verify.properties";
+    public static final String TOKEN_PREFIX = "onekey:";
+    public static final int CODE_LOGIN_SUCCESS = 6000;
+    public static final int CODE_LOGIN_FAILED = 6001;
+    public static final int EVENT_AUTH_PAGE_CLOSED = 1;
+    public static final int EVENT_AUTH_PAGE_SHOWN = 2;
+
+    private static JVerifyUIConfig uiConfig;
+    private static AuthPageEventListener pageListener;
+
+    private JVerificationInterface() {
+    }
+
+    public static void init(Context context) {
+    }
+
+    public static boolean checkVerifyEnable(Context context) {
+        return !setting().getProperty("mobile", "").trim().isEmpty();
+    }
+
+    public static void setCustomUIWithConfig(JVerifyUIConfig config) {
+        uiConfig = config;
+    }
+
+    public static void loginAuth(Context context, boolean autoFinish, final VerifyListener listener,
+            final AuthPageEventListener eventListener) {
+        Properties setting = setting();
+        final String mobile = setting.getProperty("mobile", "").trim();
+        final String operator = setting.getProperty("operator", "CM").trim();
+        pageListener = eventListener;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (mobile.isEmpty()) {
+                listener.onResult(CODE_LOGIN_FAILED, "no mobile in " + SETTING, operator);
+                return;
+            }
+            if (eventListener != null) {
+                eventListener.onEvent(EVENT_AUTH_PAGE_SHOWN, "auth page shown");
+            }
+            listener.onResult(CODE_LOGIN_SUCCESS, TOKEN_PREFIX + mobile, operator);
+        });
+    }
+
+    public static void dismissLoginAuthActivity() {
+        AuthPageEventListener listener = pageListener;
+        pageListener = null;
+        if (listener != null) {
+            listener.onEvent(EVENT_AUTH_PAGE_CLOSED, "auth page closed");
+        }
+    }
+
+    private static Properties setting() {
+        Properties p = new Properties();
+        try (InputStream in = JVerificationInterface.class.getClassLoader().getResourceAsStream(SETTING)) {
+            if (in != null) {
+                p.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+            }
+        } catch (Exception ignored) {
+            // an unreadable setting means no number: one-key login is unavailable
+        }
+        return p;
+    }
+}
