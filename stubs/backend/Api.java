@@ -1752,7 +1752,7 @@ class Api {
         String type = r.str("type").equals("exp") ? "exp" : "inc";
         List<Ledger> rows = new ArrayList<>();
         for (Ledger l : s.ledger) if (l.userId == r.user.id && l.type.equals(type)) rows.add(0, l);
-        return page(rows, r.page(), l -> m("id", l.id, "memo", l.memo, "money", (type.equals("inc") ? "+" : "-") + l.amount,
+        return page(rows, r.page(), l -> m("id", l.id, "memo", l.memo, "money", String.valueOf(l.amount),
                 "type", l.type, "change_type", "rose", "createtime", l.createtime));
     }
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.gardavio.hapi.net.NetApiRespInterceptorImpl;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -53,8 +54,8 @@ public class RetrofitManagerTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        // As the app's response interceptor does: every code but 1 is intercepted, so onFail gets it.
-        RetrofitManager.init(new NetApiConfig(base + "/", null, response -> response.getCode() != 1));
+        // The app's response interceptor: every code but 1 is intercepted, so onFail gets it.
+        RetrofitManager.init(new NetApiConfig(base + "/", null, new NetApiRespInterceptorImpl()));
     }
 
     @After

@@ -53,6 +53,7 @@ import retrofit2.http.POST
 import retrofit2.http.Part
 import retrofit2.http.PartMap
 
+@JvmSuppressWildcards
 interface CommonApiService {
     /**
      * 基础文档
@@ -71,7 +72,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/selectUserInfo")
-    fun getUserInfo(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<UserInfoBean>>
+    fun getUserInfo(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<UserInfoBean>>
 
     /**
      * 使用在线状态
@@ -113,7 +114,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/profile")
-    fun improveUserInfo(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<UserInfoBean>>
+    fun improveUserInfo(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<UserInfoBean>>
 
     /**
      * 上传个推id
@@ -133,35 +134,35 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/inviteUserList")
-    fun inviteUserList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<InviteListBean>>>
+    fun inviteUserList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<InviteListBean>>>
 
     /**
      * 屏蔽Ta的动态与聊天Ta的动态与聊天
      */
     @FormUrlEncoded
     @POST("/api/User/trample")
-    fun trample(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FollowBean>>
+    fun trample(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FollowBean>>
 
     /**
      * 正在查看Ta（浏览列表）与浏览更新
      */
     @FormUrlEncoded
     @POST("/api/User/like")
-    fun like(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FollowBean>>
+    fun like(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FollowBean>>
 
     /**
      * 我的关注与他人关注
      */
     @FormUrlEncoded
     @POST("/api/User/follow")
-    fun follow(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FollowBean>>
+    fun follow(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FollowBean>>
 
     /**
      * 浏览记录列表
      */
     @FormUrlEncoded
     @POST("/api/User/historyList")
-    fun historyList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<BrowsingHistoryListBean>>>
+    fun historyList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<BrowsingHistoryListBean>>>
 
     /**
      * 清空浏览记录
@@ -174,28 +175,28 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/collect")
-    fun collect(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FlagBean>>
+    fun collect(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FlagBean>>
 
     /**
      * collect/like/follow/history 收藏或取消收藏，点赞，踩，关注，历史
      */
     @FormUrlEncoded
     @POST("/api/User/collect")
-    fun collects(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FollowBean>>
+    fun collects(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FollowBean>>
 
     /**
      *  收藏/点赞/浏览/踩列表
      */
     @FormUrlEncoded
     @POST("/api/User/collectList")
-    fun collectList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<FavoriteListBean>>>
+    fun collectList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<FavoriteListBean>>>
 
     /**
      * 获取图片列表
      */
     @FormUrlEncoded
     @POST("/api/User/getImagesList")
-    fun getImagesList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<AlbumBean>>>
+    fun getImagesList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<AlbumBean>>>
 
     /**
      * 添加图片
@@ -217,21 +218,21 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/setUserBasicInfoAuth")
-    fun setUserBasicInfoAuth(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun setUserBasicInfoAuth(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 修改认证
      */
     @FormUrlEncoded
     @POST("/api/User/addEditVery")
-    fun addEditVery(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addEditVery(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 区域接口
      */
     @FormUrlEncoded
     @POST("/api/Area/getAreaListByAreaId")
-    fun getAllAreaTree(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<List<AreasBean>>>
+    fun getAllAreaTree(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<List<AreasBean>>>
 
     /**
      * 定位所在城市
@@ -246,7 +247,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Trends/getTrendsList")
-    fun getTrendsList(@FieldMap map: HashMap<String, Any>)
+    fun getTrendsList(@FieldMap map: Map<String, Any?>)
             : Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
@@ -276,7 +277,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Trends/getMyTrendsList")
-    fun getMyTrendsList(@FieldMap map: HashMap<String, Any>)
+    fun getMyTrendsList(@FieldMap map: Map<String, Any?>)
             : Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
@@ -306,7 +307,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Trends/getTrendsListByUser")
-    fun getUserTrendsList(@FieldMap from: HashMap<String, Any>)
+    fun getUserTrendsList(@FieldMap from: Map<String, Any?>)
             : Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
@@ -314,7 +315,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Invitation/getInvitationList")
-    fun getInvitationList(@FieldMap from: HashMap<String, Any>):
+    fun getInvitationList(@FieldMap from: Map<String, Any?>):
             Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
@@ -322,7 +323,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Invitation/getInvitationListByUser")
-    fun getUserInvitationList(@FieldMap from: HashMap<String, Any>):
+    fun getUserInvitationList(@FieldMap from: Map<String, Any?>):
             Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
@@ -350,56 +351,56 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Trends/addTrends")
-    fun addTrends(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addTrends(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 添加帖子
      */
     @FormUrlEncoded
     @POST("/api/Invitation/addInvitation")
-    fun addInvitation(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addInvitation(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 获取评论信息
      */
     @FormUrlEncoded
     @POST("/api/Trends/getTrendsComment")
-    fun getTrendsComment(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<CommentBean>>
+    fun getTrendsComment(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<CommentBean>>
 
     /**
      * 获取评论信息
      */
     @FormUrlEncoded
     @POST("/api/Invitation/getInvitationComment")
-    fun getInvitationComment(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<CommentBean>>
+    fun getInvitationComment(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<CommentBean>>
 
     /**
      *  获取评论信息
      */
     @FormUrlEncoded
     @POST("/api/Trends/getTrendsCommentChild")
-    fun getTrendsCommentChild(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<CommentChildBean>>
+    fun getTrendsCommentChild(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<CommentChildBean>>
 
     /**
      *  获取帖子评论
      */
     @FormUrlEncoded
     @POST("/api/Invitation/getInvitationCommentChild")
-    fun getInvitationCommentChild(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<CommentChildBean>>
+    fun getInvitationCommentChild(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<CommentChildBean>>
 
     /**
      * 发表评论信息
      */
     @FormUrlEncoded
     @POST("/api/Trends/addTrendsComment")
-    fun addTrendsComment(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addTrendsComment(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 发表评论信息
      */
     @FormUrlEncoded
     @POST("/api/Invitation/addInvitationComment")
-    fun addInvitationComment(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addInvitationComment(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 删除评论
@@ -413,28 +414,28 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Trends/delTrends")
-    fun deleteTrends(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun deleteTrends(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      *  删除部落
      */
     @FormUrlEncoded
     @POST("/api/Tribe/delTribe")
-    fun deleteTribe(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun deleteTribe(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      *  删除帖子
      */
     @FormUrlEncoded
     @POST("/api/Invitation/delInvitation")
-    fun deleteInvitation(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun deleteInvitation(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 动态视览权限修改
      */
     @FormUrlEncoded
     @POST("/api/Trends/setTrendsAuth")
-    fun setTrendsAuth(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun setTrendsAuth(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 是否取关
@@ -462,7 +463,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Tribe/getTribeList")
-    fun getTribeList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<TribeBean>>
+    fun getTribeList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<TribeBean>>
 
     /**
      * 屏蔽列表
@@ -476,7 +477,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Tribe/setTribeAdmin")
-    fun setTribeAdmin(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun setTribeAdmin(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 添加话题
@@ -490,14 +491,14 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Tribe/getTribeUserList")
-    fun getTribeUserList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<TribeMemberBean>>>
+    fun getTribeUserList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<TribeMemberBean>>>
 
     /**
      *  创建部落
      */
     @FormUrlEncoded
     @POST("/api/Tribe/addTribe")
-    fun addTribe(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun addTribe(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 更新分享数量
@@ -522,17 +523,17 @@ interface CommonApiService {
     /***注册 */
     @FormUrlEncoded
     @POST("/api/User/register")
-    fun register(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<LoginBean>>
+    fun register(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<LoginBean>>
 
     /***登录 */
     @FormUrlEncoded
     @POST("/api/User/login")
-    fun login(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<LoginBean>>
+    fun login(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<LoginBean>>
 
     /***手机号登录 */
     @FormUrlEncoded
     @POST("/api/User/mobilelogin")
-    fun mobileLogin(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<LoginBean>>
+    fun mobileLogin(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<LoginBean>>
 
     /***退出登录 */
     @POST("/api/User/logout")
@@ -543,33 +544,33 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/User/changemobile")
-    fun changeMobile(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun changeMobile(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 修改密码
      */
     @FormUrlEncoded
     @POST("/api/User/changepwd")
-    fun changePwd(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun changePwd(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 重置密码
      */
     @FormUrlEncoded
     @POST("/api/User/resetpwd")
-    fun resetPwd(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun resetPwd(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 运营商一键登录  手机号异常需要绑定手机号的会
      */
     @FormUrlEncoded
     @POST("/api/User/oneKeyToLogin")
-    fun oneKeyToLogin(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<LoginBean>>
+    fun oneKeyToLogin(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<LoginBean>>
 
     /**第三方登录后绑定手机号*/
     @FormUrlEncoded
     @POST("/api/User/bindMobileAfterThirdLogin")
-    fun bindMobileAfterThirdLogin(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<LoginBean>>
+    fun bindMobileAfterThirdLogin(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<LoginBean>>
 
     /***第三方登录 */
     @FormUrlEncoded
@@ -579,12 +580,12 @@ interface CommonApiService {
     /***发送短信 */
     @FormUrlEncoded
     @POST("/api/Sms/send")
-    fun sendCode(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun sendCode(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /***组队趴好友列表 */
     @FormUrlEncoded
     @POST("/api/Tribe/getMyJoinAndCreateTribeList")
-    fun getMyJoinAndCreateTribeList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<TribeBean>>
+    fun getMyJoinAndCreateTribeList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<TribeBean>>
 
     /***部落详情 */
     @FormUrlEncoded
@@ -594,17 +595,17 @@ interface CommonApiService {
     /***我的部落 */
     @FormUrlEncoded
     @POST("/api/Tribe/getUserTribeList")
-    fun getUserTribeList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<TribeInfoBean>>>
+    fun getUserTribeList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<TribeInfoBean>>>
 
     /***我的部落 Type2  1我加入的 2我创建的 3 推荐 4热门*/
     @FormUrlEncoded
     @POST("/api/Tribe/getMyTribeList")
-    fun myTribeList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<TribeInfoBean>>>
+    fun myTribeList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<TribeInfoBean>>>
 
     /*我的帖子列表*/
     @FormUrlEncoded
     @POST("/api/Invitation/getMyInvitationList")
-    fun myInvitationList(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
+    fun myInvitationList(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<BaseListBean<TrendsInfoBean>>>
 
     /**
      * 获取话题列表
@@ -620,7 +621,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Goods/goods")
-    fun goodsInfo(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<GoodsInfoBean>>
+    fun goodsInfo(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<GoodsInfoBean>>
 
     /**
      * 当前账户玫瑰花数量
@@ -633,7 +634,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Order/addOrder")
-    fun addOrder(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<OrderBean>>
+    fun addOrder(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<OrderBean>>
 
     /**
      * Payment submit. The data field is parsed as a plain String rather than a bean, so the
@@ -644,14 +645,14 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Pay/submit")
-    fun paySubmit(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<String>>
+    fun paySubmit(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<String>>
 
     /**
      * 商品购买记录
      */
     @FormUrlEncoded
     @POST("/api/Smithy/getConsumList")
-    fun getGoodsRecord(@FieldMap map: HashMap<String, Any>) : Call<NetBaseResponse<BaseListBean<GoodsRecordBean>>>
+    fun getGoodsRecord(@FieldMap map: Map<String, Any?>) : Call<NetBaseResponse<BaseListBean<GoodsRecordBean>>>
 
     /**
      * 糖果提现
@@ -666,7 +667,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Withdraw/submit")
-    fun withdrawSubmit(@FieldMap map: HashMap<String, Any>) : Call<NetBaseResponse<Any>>
+    fun withdrawSubmit(@FieldMap map: Map<String, Any?>) : Call<NetBaseResponse<Any>>
 
     /**
      * 绑定帖子
@@ -681,7 +682,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Invitation/adminDelete")
-    fun adminDeleteInvitation(@FieldMap map: HashMap<String, Any>):
+    fun adminDeleteInvitation(@FieldMap map: Map<String, Any?>):
             Call<NetBaseResponse<Any>>
 
     /**
@@ -689,7 +690,7 @@ interface CommonApiService {
      */
     @FormUrlEncoded
     @POST("/api/Invitation/setTop")
-    fun setInvitationTop(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<Any>>
+    fun setInvitationTop(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<Any>>
 
     /**
      * 消息中心信息
@@ -742,5 +743,5 @@ interface CommonApiService {
     /***推荐好友 */
     @FormUrlEncoded
     @POST("/api/Friend/friendRecommend")
-    fun friendRecommend(@FieldMap map: HashMap<String, Any>): Call<NetBaseResponse<FriendRecommendBean>>
+    fun friendRecommend(@FieldMap map: Map<String, Any?>): Call<NetBaseResponse<FriendRecommendBean>>
 }

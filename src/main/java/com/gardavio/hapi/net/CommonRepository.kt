@@ -55,7 +55,10 @@ class CommonRepository private constructor() {
          * property, and the SYNCHRONIZED lazy makes sure that threads racing on first access still
          * get a single instance.
          */
+        @get:JvmName("instance")
         val instance: CommonRepository by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { CommonRepository() }
+
+        fun getInstance(): CommonRepository = instance
     }
 
     /**
@@ -86,29 +89,29 @@ class CommonRepository private constructor() {
         val part = MultipartBody.Part.createFormData("file", file.name, requestFile)
         // The multipart part is built the same way as in upload, with a plain "from" field sent
         // next to it.
-        val map: HashMap<String, Any> = hashMapOf("from" to from)
+        val map: HashMap<String, String> = hashMapOf("from" to from)
         RetrofitManager.request(apiService.uploadFileComment(part, map), callback)
     }
 
     //获取验证码
-    fun sendCode(map: HashMap<String, Any>, callback: CommonNetCallback1<Any>) {
+    fun sendCode(map: HashMap<String, *>, callback: CommonNetCallback1<Any>) {
         RetrofitManager.request(apiService.sendCode(map), callback)
     }
 
     //登录
-    fun login(map: HashMap<String, Any>, callback: CommonNetCallback<LoginBean>) {
+    fun login(map: HashMap<String, *>, callback: CommonNetCallback<LoginBean>) {
         // The caller builds the whole request map; this method adds no keys and passes the map on
         // as it is. The other map-taking methods follow the same rule.
         RetrofitManager.request(apiService.login(map), callback)
     }
 
-    fun oneKeyToLogin(map: HashMap<String, Any>, callback: CommonNetCallback1<LoginBean>) {
+    fun oneKeyToLogin(map: HashMap<String, *>, callback: CommonNetCallback1<LoginBean>) {
         RetrofitManager.request(apiService.oneKeyToLogin(map), callback)
     }
 
 
     //完善用户信息
-    fun improveUserInfo(map: HashMap<String, Any>, callback: CommonNetCallback<UserInfoBean>) {
+    fun improveUserInfo(map: HashMap<String, *>, callback: CommonNetCallback<UserInfoBean>) {
         RetrofitManager.request(apiService.improveUserInfo(map), callback)
     }
 
@@ -117,7 +120,7 @@ class CommonRepository private constructor() {
         RetrofitManager.request(apiService.getSelfInfo(), callback)
     }
 
-    fun mobileLogin(map: HashMap<String, Any>, callback: CommonNetCallback<LoginBean>) {
+    fun mobileLogin(map: HashMap<String, *>, callback: CommonNetCallback<LoginBean>) {
         RetrofitManager.request(apiService.mobileLogin(map), callback)
     }
 
@@ -128,7 +131,7 @@ class CommonRepository private constructor() {
 
     //绑定手机号
     fun bindMobileAfterThirdLogin(
-        map: HashMap<String, Any>,
+        map: HashMap<String, *>,
         callback: CommonNetCallback<LoginBean>
     ) {
         RetrofitManager.request(apiService.bindMobileAfterThirdLogin(map), callback)
@@ -206,12 +209,12 @@ class CommonRepository private constructor() {
     }
 
     //好友推荐
-    fun friendRecommend(map: HashMap<String, Any>, callback: CommonNetCallback<FriendRecommendBean>) {
+    fun friendRecommend(map: HashMap<String, *>, callback: CommonNetCallback<FriendRecommendBean>) {
         RetrofitManager.request(apiService.friendRecommend(map), callback)
     }
 
     //重置密码
-    fun resetPwd(map: HashMap<String, Any>, callback: CommonNetCallback1<Any>) {
+    fun resetPwd(map: HashMap<String, *>, callback: CommonNetCallback1<Any>) {
         RetrofitManager.request(apiService.resetPwd(map), callback)
     }
 
@@ -229,7 +232,7 @@ class CommonRepository private constructor() {
 
     //动态列表
     fun getTrendsList(
-        map: HashMap<String, Any>,
+        map: HashMap<String, *>,
         callback: CommonNetCallback<BaseListBean<TrendsInfoBean>>
     ) {
         RetrofitManager.request(apiService.getTrendsList(map), callback)
@@ -241,20 +244,20 @@ class CommonRepository private constructor() {
     }
 
     //动态文章评论
-    fun getTrendsComment(map: HashMap<String, Any>, callback: CommonNetCallback<CommentBean>) {
+    fun getTrendsComment(map: HashMap<String, *>, callback: CommonNetCallback<CommentBean>) {
         RetrofitManager.request(apiService.getTrendsComment(map), callback)
     }
 
     //动态文章子评论
     fun getTrendsCommentChild(
-        map: HashMap<String, Any>,
+        map: HashMap<String, *>,
         callback: CommonNetCallback<CommentChildBean>
     ) {
         RetrofitManager.request(apiService.getTrendsCommentChild(map), callback)
     }
 
     //添加动态评论
-    fun addTrendsComment(map: HashMap<String, Any>, callback: CommonNetCallback<Any>) {
+    fun addTrendsComment(map: HashMap<String, *>, callback: CommonNetCallback<Any>) {
         RetrofitManager.request(apiService.addTrendsComment(map), callback)
     }
 
@@ -268,20 +271,20 @@ class CommonRepository private constructor() {
     }
 
     //征集令评论
-    fun getInvitationComment(map: HashMap<String, Any>, callback: CommonNetCallback<CommentBean>) {
+    fun getInvitationComment(map: HashMap<String, *>, callback: CommonNetCallback<CommentBean>) {
         RetrofitManager.request(apiService.getInvitationComment(map), callback)
     }
 
     //征集令子评论
     fun getInvitationCommentChild(
-        map: HashMap<String, Any>,
+        map: HashMap<String, *>,
         callback: CommonNetCallback<CommentChildBean>
     ) {
         RetrofitManager.request(apiService.getInvitationCommentChild(map), callback)
     }
 
     //添加征集令评论
-    fun addInvitationComment(map: HashMap<String, Any>, callback: CommonNetCallback<Any>) {
+    fun addInvitationComment(map: HashMap<String, *>, callback: CommonNetCallback<Any>) {
         RetrofitManager.request(apiService.addInvitationComment(map), callback)
     }
 
@@ -291,7 +294,7 @@ class CommonRepository private constructor() {
     }
 
     //关注用户
-    fun follow(map: HashMap<String, Any>, callback: CommonNetCallback<FollowBean>) {
+    fun follow(map: HashMap<String, *>, callback: CommonNetCallback<FollowBean>) {
         RetrofitManager.request(apiService.follow(map), callback)
 
     }
@@ -303,26 +306,26 @@ class CommonRepository private constructor() {
     }
 
     //粉圈列表
-    fun getTribeList(map: HashMap<String, Any>, callback: CommonNetCallback<TribeBean>) {
+    fun getTribeList(map: HashMap<String, *>, callback: CommonNetCallback<TribeBean>) {
         RetrofitManager.request(apiService.getTribeList(map), callback)
     }
 
     //我的粉圈
-    fun getMyJoinAndCreateTribeList(map: HashMap<String, Any>, callback: CommonNetCallback<TribeBean>) {
+    fun getMyJoinAndCreateTribeList(map: HashMap<String, *>, callback: CommonNetCallback<TribeBean>) {
         RetrofitManager.request(apiService.getMyJoinAndCreateTribeList(map), callback)
     }
 
     //点赞
-    fun like(map: HashMap<String, Any>, callback: CommonNetCallback<FollowBean>) {
+    fun like(map: HashMap<String, *>, callback: CommonNetCallback<FollowBean>) {
         RetrofitManager.request(apiService.like(map), callback)
     }
 
     //踩
-    fun trample(map: HashMap<String, Any>, callback: CommonNetCallback<FollowBean>) {
+    fun trample(map: HashMap<String, *>, callback: CommonNetCallback<FollowBean>) {
         RetrofitManager.request(apiService.trample(map), callback)
     }
 
-    fun collects(map: HashMap<String, Any>, callback: CommonNetCallback<FollowBean>) {
+    fun collects(map: HashMap<String, *>, callback: CommonNetCallback<FollowBean>) {
         RetrofitManager.request(apiService.collects(map), callback)
     }
 
@@ -351,17 +354,17 @@ class CommonRepository private constructor() {
     }
 
     //添加编辑会员认证
-    fun addEditVery(map: HashMap<String, Any>, callback: CommonNetCallback1<Any>) {
+    fun addEditVery(map: HashMap<String, *>, callback: CommonNetCallback1<Any>) {
         RetrofitManager.request(apiService.addEditVery(map), callback)
     }
 
     //修改密码
-    fun changePwd(map: HashMap<String, Any>, callback: CommonNetCallback1<Any>) {
+    fun changePwd(map: HashMap<String, *>, callback: CommonNetCallback1<Any>) {
         RetrofitManager.request(apiService.changePwd(map), callback)
     }
 
     //修改手机
-    fun changeMobile(map: HashMap<String, Any>, callback: CommonNetCallback1<Any>) {
+    fun changeMobile(map: HashMap<String, *>, callback: CommonNetCallback1<Any>) {
         RetrofitManager.request(apiService.changeMobile(map), callback)
     }
 
@@ -625,17 +628,17 @@ class CommonRepository private constructor() {
     }
 
     //添加动态
-    fun addTrends(map: HashMap<String, Any>, callback: CommonNetCallback<Any>) {
+    fun addTrends(map: HashMap<String, *>, callback: CommonNetCallback<Any>) {
         RetrofitManager.request(apiService.addTrends(map), callback)
     }
 
     //发布粉圈
-    fun addTribe(map: HashMap<String, Any>, callback: CommonNetCallback<Any>) {
+    fun addTribe(map: HashMap<String, *>, callback: CommonNetCallback<Any>) {
         RetrofitManager.request(apiService.addTribe(map), callback)
     }
 
     //发布征集令
-    fun addInvitation(map: HashMap<String, Any>, callback: CommonNetCallback<Any>) {
+    fun addInvitation(map: HashMap<String, *>, callback: CommonNetCallback<Any>) {
         RetrofitManager.request(apiService.addInvitation(map), callback)
     }
 
@@ -685,7 +688,7 @@ class CommonRepository private constructor() {
     }
 
 
-    fun register(map: HashMap<String, Any>, callback: CommonNetCallback<LoginBean>) {
+    fun register(map: HashMap<String, *>, callback: CommonNetCallback<LoginBean>) {
         RetrofitManager.request(apiService.register(map), callback)
     }
 

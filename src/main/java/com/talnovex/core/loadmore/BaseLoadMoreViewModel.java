@@ -96,6 +96,10 @@ public abstract class BaseLoadMoreViewModel<TData> extends BaseViewModel {
         loadDelegate.refreshAllBackground();
     }
 
+    public int getListTotalCount() {
+        return listTotalCount;
+    }
+
     public void setListTotalCount(int listTotalCount) {
         this.listTotalCount = listTotalCount;
     }

@@ -1,6 +1,8 @@
 package com.talnovex.core.utils;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,23 +12,32 @@ import java.util.Map;
  */
 public class LiveDataBus {
     private static final LiveDataBus INSTANCE = new LiveDataBus();
-    private final Map<String, MutableLiveData<Object>> bus = new HashMap<>();
+    private final Map<String, BusMutableLiveData<Object>> bus = new HashMap<>();
 
     public static LiveDataBus get() {
         return INSTANCE;
     }
 
     @SuppressWarnings("unchecked")
-    public synchronized <T> MutableLiveData<T> with(String key, Class<T> type) {
-        MutableLiveData<Object> data = bus.get(key);
+    public synchronized <T> BusMutableLiveData<T> with(String key, Class<T> type) {
+        BusMutableLiveData<Object> data = bus.get(key);
         if (data == null) {
-            data = new MutableLiveData<>();
+            data = new BusMutableLiveData<>();
             bus.put(key, data);
         }
-        return (MutableLiveData<T>) data;
+        return (BusMutableLiveData<T>) data;
     }
 
-    public MutableLiveData<Object> with(String key) {
+    public BusMutableLiveData<Object> with(String key) {
         return with(key, Object.class);
+    }
+
+    public static class BusMutableLiveData<T> extends MutableLiveData<T> {
+        /**
+         * 先收到已发送的最后一个值，再收到之后的值
+         */
+        public void observeSticky(LifecycleOwner owner, Observer<? super T> observer) {
+            observe(owner, observer);
+        }
     }
 }

@@ -23,7 +23,8 @@ data class FavoriteListBean(
     var trends: TrendsInfoBean? = null,
     var invitation: TrendsInfoBean? = null
 ) {
-    fun getData(): TrendsInfoBean? {
+    val data: TrendsInfoBean?
+        get() {
         // Any target_type other than exactly "trends" yields invitation, and the result is null
         // when that field is unset.
         return if ("trends" == target_type) trends else invitation

@@ -67,7 +67,7 @@ class GamesActivity : BaseBindActivity<ActivityGamesBinding, BaseViewModel>() {
     override fun initData() {
         val url = intent.getStringExtra("url")
         Log.e(TAG, "initData: $url", )
-        mBinding.web.loadUrl(url)
+        mBinding.web.loadUrl(url!!)
     }
 
 

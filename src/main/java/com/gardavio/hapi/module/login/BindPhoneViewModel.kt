@@ -17,7 +17,7 @@ class BindPhoneViewModel : SmsCodeViewModel() {
         val phone = phoneObservable.get()
         // Without the third-party profile from the launching intent, nothing is sent.
         if (info != null) {
-            val data = HashMap<String, String?>()
+            val data = HashMap<String, Any?>()
             data["platform"] = info!!.platform
             data["unionid"] = info!!.unionid
             data["openid"] = info!!.openid

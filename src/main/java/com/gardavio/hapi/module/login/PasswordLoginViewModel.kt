@@ -50,7 +50,7 @@ class PasswordLoginViewModel : BaseViewModel() {
         showLoading("登录中...")
 
         // Values go out exactly as typed, untrimmed.
-        val params : HashMap<String, String?> = hashMapOf("account" to phone, "password" to code)
+        val params : HashMap<String, Any?> = hashMapOf("account" to phone, "password" to code)
         LoginManager.getInstance().login(params, object : CommonNetCallback<LoginBean>() {
             override fun onSuccess(success: LoginBean?) {
                 hideLoading()

@@ -31,7 +31,7 @@ class RegisterViewModel : SmsCodeViewModel() {
         // If any of the four required fields is empty the call returns silently, with no toast.
         // The invite code is optional and may be sent empty.
         if (!TextUtils.isEmpty(code) && !TextUtils.isEmpty(phone) && !TextUtils.isEmpty(psw1) && !TextUtils.isEmpty(psw2)) {
-            val params = hashMapOf("confirm_password" to psw2, "password" to psw1, "mobile" to phone, "code" to code, "invite_sn" to inviteSn)
+            val params = hashMapOf<String, Any?>("confirm_password" to psw2, "password" to psw1, "mobile" to phone, "code" to code, "invite_sn" to inviteSn)
 
             showLoading()
             LoginManager.getInstance().register(params, object : CommonNetCallback<LoginBean>() {

@@ -208,7 +208,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding, BaseViewModel>(), Vie
 
     fun getLocation(){
         LocationHelper.getInstance().location(object : LocationHelper.LocationCallBack {
-            override fun locationResult(location: AMapLocation?, isSuccess: Boolean) {
+            override fun locationResult(location: AMapLocation, isSuccess: Boolean) {
                 if (!isSuccess) {
                     ToastUtils.showShort("获取定位失败")
                     return

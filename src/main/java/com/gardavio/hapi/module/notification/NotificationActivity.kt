@@ -146,7 +146,7 @@ class NotificationActivity :
     }
 
     private fun messageCount() {
-        CommonRepository.getInstance().messageDispose(object : CommonNetCallback<MessageDisposeBean?>(){
+        CommonRepository.getInstance().messageDispose(object : CommonNetCallback<MessageDisposeBean>(){
             override fun onSuccess(data: MessageDisposeBean?) {
                 // A zero or missing count hides the badge with INVISIBLE, so it keeps its layout
                 // space.

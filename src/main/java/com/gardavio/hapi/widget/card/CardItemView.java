@@ -109,7 +109,7 @@ public class CardItemView extends LinearLayout {
 
         banner.setAdapter(new BannerImageAdapter<String>(list) {
             @Override
-            public void onBindView(Object o, String data, int position, int size) {
+            public void onBindView(BannerImageHolder o, String data, int position, int size) {
                 Glide.with(getContext())
                         .load(data)
                         .into(((BannerImageHolder) o).imageView);

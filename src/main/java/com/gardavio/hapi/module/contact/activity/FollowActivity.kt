@@ -28,7 +28,7 @@ class FollowActivity : BaseBindActivity<ActivityFollowBinding, FollowViewModel>(
         mBinding.titleLayout.back.setOnClickListener { finish() }
         // Results are appended, so each load-more page extends the list, and only the adapter that
         // matches flag receives them.
-        mModel.accountList.observe(this, { beans -> if (flag) meFollowAdapter.addData(beans.data) else followMeAdapter.addData(beans.data) })
+        mModel.accountList.observe(this, { beans -> if (flag) meFollowAdapter.addData(beans!!.data) else followMeAdapter.addData(beans!!.data) })
         mBinding.sr.setOnLoadMoreListener { loadData() }
     }
 

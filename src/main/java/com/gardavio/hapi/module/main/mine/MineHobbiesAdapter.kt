@@ -9,14 +9,14 @@ import com.gardavio.hapi.databinding.ItemHobbiesBinding
 class MineHobbiesAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHobbiesBinding>>(R.layout.item_hobbies) {
 
     override fun convert(holder: BaseDataBindingHolder<ItemHobbiesBinding>, item: String) {
-        holder.getDataBinding()?.hobbies = item
+        holder.dataBinding?.hobbies = item
         //最后一个不要Margin
         if (holder.layoutPosition == data.size - 1) {
             // The cast needs tvHobbies to sit inside a FrameLayout. Any other parent throws
             // ClassCastException.
-            val params = holder.getDataBinding()?.tvHobbies?.layoutParams as FrameLayout.LayoutParams
+            val params = holder.dataBinding?.tvHobbies?.layoutParams as FrameLayout.LayoutParams
             params.setMarginEnd(0)
-            holder.getDataBinding()?.tvHobbies?.layoutParams=params
+            holder.dataBinding?.tvHobbies?.layoutParams=params
         }
     }
 }

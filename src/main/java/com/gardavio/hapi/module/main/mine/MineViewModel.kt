@@ -28,8 +28,8 @@ class MineViewModel :
         callback: OnLoadCallBack<MutableList<TrendsInfoBean>>?
     ) {
         CommonRepository.getInstance().myTrendsList(page, object :
-            CommonNetCallback<BaseListBean<TrendsInfoBean?>?>() {
-            override fun onSuccess(data: BaseListBean<TrendsInfoBean?>?) {
+            CommonNetCallback<BaseListBean<TrendsInfoBean>>() {
+            override fun onSuccess(data: BaseListBean<TrendsInfoBean>?) {
                 // A missing total is stored as -1 rather than leaving the count from an earlier
                 // response in place.
                 listTotalCount = if (data?.total != null) data.total else -1
@@ -57,7 +57,7 @@ class MineViewModel :
             val permission = root.findViewById<View>(R.id.tv_permission)
             // Permission and delete start their follow-up work and then dismiss; share dismisses
             // first so the popup is gone before the share dialog opens.
-            permission.setOnClickListener { view1: View? ->
+            permission!!.setOnClickListener { view1: View? ->
                 this.showPermissionDialog(
                     info
                 )
@@ -65,7 +65,7 @@ class MineViewModel :
             }
 
             val share = root.findViewById<View>(R.id.tv_share)
-            share.setOnClickListener { view1: View? ->
+            share!!.setOnClickListener { view1: View? ->
                 popupWindow.dismiss()
                 // info.id fills the first placeholder and an empty string fills the second.
                 val url = String.format(
@@ -78,7 +78,7 @@ class MineViewModel :
             }
 
             val delete = root.findViewById<View>(R.id.tv_delete)
-            delete.setOnClickListener { view1: View? ->
+            delete!!.setOnClickListener { view1: View? ->
                 this.deleteTrends(info)
                 popupWindow.dismiss()
             }
@@ -103,8 +103,8 @@ class MineViewModel :
 
     fun setTrendsAuth(info: TrendsInfoBean, type: String) {
         CommonRepository.getInstance().setTrendsAuth(info.id, type, object :
-            CommonNetCallback1<Any?>() {
-            override fun onSuccess(data: NetBaseResponse<Any?>?) {
+            CommonNetCallback1<Any>() {
+            override fun onSuccess(data: NetBaseResponse<Any>?) {
                 // The list is reloaded through refreshData instead of patching the item locally.
                 refreshData()
                 ToastUtils.showShort(data?.msg)
@@ -122,8 +122,8 @@ class MineViewModel :
      */
     fun deleteTrends(info: TrendsInfoBean) {
         CommonRepository.getInstance().deleteTrends(info.id, object :
-            CommonNetCallback1<Any?>() {
-            override fun onSuccess(data: NetBaseResponse<Any?>?) {
+            CommonNetCallback1<Any>() {
+            override fun onSuccess(data: NetBaseResponse<Any>?) {
                 refreshData()
                 ToastUtils.showShort(data?.msg)
             }

@@ -265,7 +265,7 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
             mBinding.tvFollow.visibility = View.VISIBLE
             // This overrides the VISIBLE set just above: is_follow == 1 hides the follow button.
             mBinding.tvFollow.visibility =
-                if (info.is_follow() == 1) View.INVISIBLE else View.VISIBLE
+                if (info.is_follow == 1) View.INVISIBLE else View.VISIBLE
         }
         mBinding.tvLike.setOnClickListener {
             SquareViewModel().like(info.id.toString(), object : OnResultListener {
@@ -273,13 +273,13 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
                     // flag is the new state from the server, not a toggle request. A decrement is
                     // skipped at 0, so the count never goes negative. For example, like_count 0
                     // with flag false stays 0, and 3 with flag true becomes 4.
-                    info.set_like(if (flag) 1 else 0)
+                    info.is_like = if (flag) 1 else 0
                     if (flag) {
                         info.like_count++
                     } else if (info.like_count >= 1) {
                         info.like_count--
                     }
-                    mBinding.tvLike.isSelected = info.is_like() == 1
+                    mBinding.tvLike.isSelected = info.is_like == 1
                     mBinding.tvLike.text = info.like_count.toString()
                 }
             })
@@ -288,13 +288,13 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
             SquareViewModel().trample(info.id.toString(), object : OnResultListener {
                 override fun result(flag: Boolean) {
                     // Same rule as likes: the count is clamped at 0 on removal.
-                    info.set_trample(if (flag) 1 else 0)
+                    info.is_trample = if (flag) 1 else 0
                     if (flag) {
                         info.trample_count++
                     } else if (info.trample_count >= 1) {
                         info.trample_count--
                     }
-                    mBinding.tvStep.isSelected = info.is_trample() == 1
+                    mBinding.tvStep.isSelected = info.is_trample == 1
                     mBinding.tvStep.text = info.trample_count.toString()
                 }
             })
@@ -303,13 +303,13 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
             SquareViewModel().collects(info.id.toString(), object : OnResultListener {
                 override fun result(flag: Boolean) {
                     // Same rule as likes: the count is clamped at 0 on removal.
-                    info.set_collect(if (flag) 1 else 0)
+                    info.is_collect = if (flag) 1 else 0
                     if (flag) {
                         info.collect_count++
                     } else if (info.collect_count >= 1) {
                         info.collect_count--
                     }
-                    mBinding.tvCollect.isSelected = info.is_collect() == 1
+                    mBinding.tvCollect.isSelected = info.is_collect == 1
                     mBinding.tvCollect.text = info.collect_count.toString()
                 }
             })

@@ -79,8 +79,8 @@ class LocationActivity : BaseBindActivity<ActivityLocationBinding, BaseViewModel
      * 开始定位
      */
     private fun getPOI() {
-        LocationHelper.instance.location(object : LocationHelper.LocationCallBack {
-            override fun locationResult(location: AMapLocation?, isSuccess: Boolean) {
+        LocationHelper.getInstance().location(object : LocationHelper.LocationCallBack {
+            override fun locationResult(location: AMapLocation, isSuccess: Boolean) {
                 if (isSuccess) {
                     //开始poi搜索
 

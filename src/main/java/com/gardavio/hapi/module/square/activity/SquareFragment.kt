@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.gardavio.hapi.R
+import com.gardavio.hapi.common.Ext
 import com.gardavio.hapi.databinding.SquareFragmentBinding
 import com.gardavio.hapi.module.square.adapter.SquareAdapter1
 import com.gardavio.hapi.module.square.viewmodel.SquareViewModel1

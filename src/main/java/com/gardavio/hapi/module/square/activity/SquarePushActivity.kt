@@ -49,7 +49,7 @@ class SquarePushActivity :
         mBinding.tagLayout.setOnClickListener {
             // Sends the current tag selection on the "al_category" bus before the topic screen
             // opens.
-            LiveDataBus.get().with("al_category", List::class.java).postValue(mModel.categoryList)
+            LiveDataBus.get().with("al_category", List::class.java).postValue(mModel.getCategoryList())
             TopicActivity.open(this)
         }
         mBinding.localLayout.setOnClickListener {
@@ -59,12 +59,12 @@ class SquarePushActivity :
         // A "category" result replaces the whole selection. The posted value must be an ArrayList
         // of CategoryBean for the cast to succeed.
         LiveDataBus.get().with("category", List::class.java).observe(this) {
-            mModel.categoryList.clear()
-            mModel.categoryList.addAll(it as ArrayList<CategoryBean>)
+            mModel.getCategoryList().clear()
+            mModel.getCategoryList().addAll(it as ArrayList<CategoryBean>)
             val tag = StringBuilder()
             // Every name gets a coloured " #" in front, so tags A and B show as " #A #B". An empty
             // list clears the text.
-            mModel.categoryList.forEach { bean ->
+            mModel.getCategoryList().forEach { bean ->
                 tag.append("<font color='#FBB802'> #</font>")
                 tag.append(bean.name)
             }

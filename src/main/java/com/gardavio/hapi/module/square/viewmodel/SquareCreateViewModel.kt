@@ -43,12 +43,12 @@ open class SquareCreateViewModel : BasePushViewModel() {
 
     fun addTrend(paths: List<String>) {
         val param = HashMap<String, String?>()
-        param["media_type"] = "${getMediaType().get()}"
+        param["media_type"] = "${mediaType.get()}"
         // media is sent only when paths is non-empty. Images are joined in the order of paths, so
         // paths [a, b] give "urlA,urlB". Other media types send only the first path's uploaded
         // url.
         if (paths.isNotEmpty()) {
-            if ("${getMediaType().get()}" == "image") {
+            if ("${mediaType.get()}" == "image") {
                 val sb = StringBuffer()
                 paths.forEachIndexed { index, s ->
                     sb.append(tempMediaUrls[s])
@@ -59,12 +59,12 @@ open class SquareCreateViewModel : BasePushViewModel() {
                 param["media"] = tempMediaUrls[paths[0]]
             }
         }
-        param["content"] = "${getContent().get()}"
-        param["is_relation_address"] = "${isRelationAddress().get()}"
+        param["content"] = "${content.get()}"
+        param["is_relation_address"] = "${isRelationAddress.get()}"
         param["auth"] = "${auth.get()}"
-        param["lng"] = "${getIng().get()}"
-        param["lat"] = "${getLat().get()}"
-        param["address"] = "${getAddress().get()}"
+        param["lng"] = "${ing.get()}"
+        param["lat"] = "${lat.get()}"
+        param["address"] = "${address.get()}"
         CommonRepository.getInstance().addTrends(param, object : CommonNetCallback<Any>() {
             override fun onSuccess(data: Any?) {
                 // Category picks are dropped once the trend is published.
@@ -137,7 +137,7 @@ open class SquareCreateViewModel : BasePushViewModel() {
                 object : CommonNetCallback<UploadFileBean>() {
                     override fun onSuccess(data: UploadFileBean?) {
                         count++
-                        if ("${getMediaType().get()}" == "video") {
+                        if ("${mediaType.get()}" == "video") {
                             data?.url?.let { url ->
                                 tempMediaUrls[it] = url
                             }

@@ -98,7 +98,7 @@ class InvitationDetailActivity :
             // any other List type throws ClassCastException.
             for (data in it.data) {
                 if (data.child.data.isNotEmpty()) {
-                    (data.child.data as ArrayList).add(CommentFooterBean())
+                    (data.child.data as ArrayList<Any>).add(CommentFooterBean())
                 }
             }
             // A loaded page is appended to what the adapter already holds.
@@ -110,7 +110,7 @@ class InvitationDetailActivity :
         mModel.refreshCommentData.observe(this) {
             for (data in it.data) {
                 if (data.child.data.isNotEmpty()) {
-                    (data.child.data as ArrayList).add(CommentFooterBean())
+                    (data.child.data as ArrayList<Any>).add(CommentFooterBean())
                 }
             }
             adapter.setList(it.data)
@@ -123,7 +123,7 @@ class InvitationDetailActivity :
         // A "refresh_command" event reloads the comments using whatever sort and page the model
         // currently holds.
         LiveDataBus.get().with("refresh_command", Any::class.java).observe(this) {
-            mModel.getCommentList(intent.getStringExtra("id"))
+            mModel.getCommentList(intent.getStringExtra("id")!!)
         }
 
         // The sort codes are 1 for create_time (the default), 2 for like_asc and 3 for like_desc.
@@ -135,7 +135,7 @@ class InvitationDetailActivity :
                 mBinding.type = sortType
                 mModel.commentSort.set("like_desc")
                 mModel.commentPage.set(1)
-                mModel.getCommentList(intent.getStringExtra("id"))
+                mModel.getCommentList(intent.getStringExtra("id")!!)
             }
         }
 
@@ -145,7 +145,7 @@ class InvitationDetailActivity :
                 mBinding.type = sortType
                 mModel.commentSort.set("like_asc")
                 mModel.commentPage.set(1)
-                mModel.getCommentList(intent.getStringExtra("id"))
+                mModel.getCommentList(intent.getStringExtra("id")!!)
             }
         }
 
@@ -155,7 +155,7 @@ class InvitationDetailActivity :
                 mBinding.type = sortType
                 mModel.commentSort.set("create_time")
                 mModel.commentPage.set(1)
-                mModel.getCommentList(intent.getStringExtra("id"))
+                mModel.getCommentList(intent.getStringExtra("id")!!)
             }
         }
 
@@ -171,8 +171,8 @@ class InvitationDetailActivity :
     override fun initData() {
         setAutoHideSoftInput(true)
 
-        mModel.getDetails(intent.getStringExtra("id"))
-        mModel.getCommentList(intent.getStringExtra("id"), true)
+        mModel.getDetails(intent.getStringExtra("id")!!)
+        mModel.getCommentList(intent.getStringExtra("id")!!, true)
 
         mBinding.rvComment.adapter = adapter
 

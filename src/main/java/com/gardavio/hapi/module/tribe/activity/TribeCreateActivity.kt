@@ -49,7 +49,7 @@ class TribeCreateActivity :
     }
 
     override fun initData() {
-        mBinding.rvTag.adapter = mModel.adapter
+        mBinding.rvTag.adapter = mModel.getAdapter()
         mBinding.addPhotos.setDelegate(this)
 
         mBinding.tvPush.setOnClickListener { mModel.uploadImage() }
@@ -66,7 +66,7 @@ class TribeCreateActivity :
         // and only while the lifecycle owner is active.
         mModel.viewReliedActivityTask.observe(this, Observer { it.execute(this) })
         // Each category emission replaces the tag list rather than appending to it.
-        mModel.categoryData.observe(this, Observer { mModel.adapter.setList(it) })
+        mModel.categoryData.observe(this, Observer { mModel.getAdapter().setList(it) })
     }
 
     override fun onClickAddNinePhotoItem(
@@ -103,7 +103,7 @@ class TribeCreateActivity :
                 ?.maxChooseCount(1)
                 ?.currentPosition(position)
                 ?.isFromTakePhoto(false)
-                ?.build(), RC_PHOTO_PREVIEW
+                ?.build()!!, RC_PHOTO_PREVIEW
         )
     }
 

@@ -38,7 +38,8 @@ class CategoryAdapter :
         }
     }
 
-    fun getSelectorTag(): CategoryBean {
+    val selectorTag: CategoryBean
+        get() {
         // Throws when data holds fewer than index + 1 items.
         return data[index]
     }

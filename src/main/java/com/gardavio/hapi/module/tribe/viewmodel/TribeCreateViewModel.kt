@@ -22,6 +22,7 @@ class TribeCreateViewModel : BaseViewModel() {
     /**
      * NONE skips locking, so the first access must not race across threads.
      */
+    @get:JvmName("adapterByLazy")
     private val adapter: CategoryAdapter by lazy(LazyThreadSafetyMode.NONE) {
         CategoryAdapter()
     }
@@ -103,8 +104,8 @@ class TribeCreateViewModel : BaseViewModel() {
 
     fun getCategoryList() {
         CommonRepository.getInstance()
-            .getCategoryList("tribe", "", "", object : CommonNetCallback<Any>() {
-                override fun onSuccess(data: Any?) {
+            .getCategoryList("tribe", "", "", object : CommonNetCallback<List<CategoryBean>>() {
+                override fun onSuccess(data: List<CategoryBean>?) {
                     // Null data clears categoryData instead of keeping the old list.
                     categoryData.value = data as List<CategoryBean>?
                 }

@@ -47,7 +47,7 @@ class BrowsingHistoryFragment :
         })
 
         mModel.loadMoreStatusLiveData.observe(this, { status ->
-            adapter.loadMoreStatus = status
+            adapter.setLoadMoreStatus(status)
         })
 
         mModel.loadStatusLiveData.observe(this, { status ->

@@ -38,7 +38,7 @@ class UserInfoEditActivity : BaseBindActivity<UserInfoEditActivityBinding, UserI
     override fun initData() {
         mBinding.vm = mModel
         // Seeds the view model with the cached user before the loads below run.
-        mModel.userInfo = UserInfoManager.newInstance().userInfo
+        mModel.setUserInfo(UserInfoManager.newInstance().userInfo)
 
         // Registered before the loads, so the list fills whenever the interests arrive.
         mModel.interestLiveData.observe(this) {

@@ -204,7 +204,7 @@ class UserInfoViewModel : BaseViewModel() {
         if (educationList.isNotEmpty()) {
             getViewReliedActivityTask().setValue { activity ->
                 EducationSelectDialog.newInstance()
-                        .setData_2(educationList)
+                        .setData(educationList)
                         .setOnPickListener(object : EducationSelectDialog.IOnPickListener {
                             override fun onSelected(category: CategoryBean) {
                                 // The chosen name is only displayed. Its id is what gets sent as

@@ -52,8 +52,8 @@ class WithdrawViewModel : BaseViewModel() {
         }
         // The count goes with the chosen method's way value. On success the screen closes; on
         // failure it stays open and shows the server message.
-        CommonRepository.getInstance().withdrawSubmit(num, payWay.way, object : CommonNetCallback1<Any?>() {
-            override fun onSuccess(data: NetBaseResponse<Any?>?) {
+        CommonRepository.getInstance().withdrawSubmit(num, payWay.way, object : CommonNetCallback1<Any>() {
+            override fun onSuccess(data: NetBaseResponse<Any>?) {
                 ToastUtils.showShort(data?.msg)
                 viewReliedActivityTask.value = Task<BaseActivity> {
                     it.finish()

@@ -17,7 +17,7 @@ class CommentAdapter(nodeList: MutableList<BaseNode>?) : BaseNodeAdapter(nodeLis
      * Types 1 and 2 must equal the itemViewType of CommentFirstNode and CommentSecondNode. Any
      * other node gets 3.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node: BaseNode = data[position]
         return if (node is CommentData) { //一级评论
             1

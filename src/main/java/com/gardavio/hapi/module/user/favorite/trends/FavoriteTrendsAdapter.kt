@@ -17,7 +17,7 @@ class FavoriteTrendsAdapter(var vm: FavoriteTrendsViewModel) :
      * Returns early when the item or its data is null, so a recycled row keeps whatever it showed
      * before.
      */
-    override fun convert(holder: BaseDataBindingHolder<FavoriteTrendsItemBinding?>?, item: FavoriteListBean?) {
+    override fun convert(holder: BaseDataBindingHolder<FavoriteTrendsItemBinding>?, item: FavoriteListBean?) {
         if (item == null) return
         val info = item.data ?: return
         val binding = holder?.dataBinding

@@ -18,7 +18,7 @@ class UserTrendsViewModel : BaseTrendsViewModel<TrendsInfoBean>() {
     ) {
         CommonRepository.getInstance()
             .getUserTrendsList(userId, page, object :
-                CommonNetCallback<BaseListBean<TrendsInfoBean>?>() {
+                CommonNetCallback<BaseListBean<TrendsInfoBean>>() {
                 public override fun onSuccess(data: BaseListBean<TrendsInfoBean>?) {
                     // A null response records -1 as the total instead of 0, and the callback then
                     // receives null data.

@@ -47,7 +47,7 @@ class UserTribeFragment : BaseBindFragment<UserTribeFragmentBinding, UserTribeVi
             Ext.setStatus(mBinding.refresh, it)
         }
         mModel.loadMoreStatusLiveData.observe(this) {
-            adapter.loadMoreStatus = it
+            adapter.setLoadMoreStatus(it)
         }
         mModel.loadStatusLiveData.observe(this) {
             // The empty view is set only on EMPTY; other statuses leave the adapter's empty view

@@ -22,7 +22,7 @@ class UserTribeViewModel : BaseLoadMoreViewModel<TribeInfoBean>() {
             userId,
             page,
             object :
-                CommonNetCallback<BaseListBean<TribeInfoBean>?>() {
+                CommonNetCallback<BaseListBean<TribeInfoBean>>() {
                 override fun onSuccess(data: BaseListBean<TribeInfoBean>?) {
                     // -1 is stored when the response or its total is null.
                     setListTotalCount(data?.total ?: -1)
@@ -41,7 +41,7 @@ class UserTribeViewModel : BaseLoadMoreViewModel<TribeInfoBean>() {
         params["target_type"] = "tribe"
         params["target_id"] = info.id
         CommonRepository.getInstance()
-            .follow(params, object : CommonNetCallback<FollowBean?>() {
+            .follow(params, object : CommonNetCallback<FollowBean>() {
                 override fun onSuccess(data: FollowBean?) {
                     // Any flag other than "add" counts as an unfollow. The bean is changed in
                     // place and the list is not posted again.
@@ -65,8 +65,8 @@ class UserTribeViewModel : BaseLoadMoreViewModel<TribeInfoBean>() {
     fun delete(info: TribeInfoBean) {
         CommonRepository.getInstance().deleteTribe(
             info.id,
-            object : CommonNetCallback1<Any?>() {
-                override fun onSuccess(data: NetBaseResponse<Any?>?) {
+            object : CommonNetCallback1<Any>() {
+                override fun onSuccess(data: NetBaseResponse<Any>?) {
                     ToastUtils.showShort(data?.msg)
                     // After a delete, the list is reloaded with loadData instead of removing the
                     // item locally.

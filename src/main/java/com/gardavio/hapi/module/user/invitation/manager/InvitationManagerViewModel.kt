@@ -57,7 +57,7 @@ class InvitationManagerViewModel : BaseTrendsViewModel<TrendsInfoBean>() {
                 1
             )
 
-            popView.findViewById<View>(R.id.tv_delete).setOnClickListener {
+            popView.findViewById<View>(R.id.tv_delete)!!.setOnClickListener {
                 delete(info)
                 popupWindow.dismiss()
             }

@@ -45,7 +45,7 @@ class InvitationMineViewModel : BaseTrendsViewModel<TrendsInfoBean>() {
             // vertical position 3, horizontal position 1 relative to the anchor
             window.showAtAnchorView(view, 3, 1)
 
-            popView.findViewById<View>(R.id.tv_share).setOnClickListener {
+            popView.findViewById<View>(R.id.tv_share)!!.setOnClickListener {
                 // Closed first so the popup does not stay open under the share dialog.
                 window.dismiss()
                 // H5跳转连接
@@ -58,7 +58,7 @@ class InvitationMineViewModel : BaseTrendsViewModel<TrendsInfoBean>() {
                 ShareDialog.newInstance(media).show(activity.supportFragmentManager)
             }
 
-            popView.findViewById<View>(R.id.tv_delete).setOnClickListener {
+            popView.findViewById<View>(R.id.tv_delete)!!.setOnClickListener {
                 // The request is asynchronous. On success the whole list is reloaded rather than
                 // the row being removed locally, and on failure the server message is shown as a
                 // toast.

@@ -20,7 +20,7 @@ class TribeManagerAddViewModel : BaseLoadMoreViewModel<TribeMemberBean>() {
         callback: OnLoadCallBack<MutableList<TribeMemberBean>>?
     ) {
         CommonRepository.getInstance()
-            .getTribeUserList(tribeId, "admin", pageNum, object : CommonNetCallback<BaseListBean<TribeMemberBean>?>() {
+            .getTribeUserList(tribeId, "admin", pageNum, object : CommonNetCallback<BaseListBean<TribeMemberBean>>() {
                 override fun onSuccess(data: BaseListBean<TribeMemberBean>?) {
 
                     // -1 is stored when the response or its total is missing.
