@@ -22,6 +22,7 @@ public class MMKV {
     public static String initialize(Context context) {
         Context application = context.getApplicationContext();
         sContext = application != null ? application : context;
+        sDefault = null;
         return new File(sContext.getFilesDir(), "mmkv").getAbsolutePath();
     }
 

@@ -18,7 +18,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.gardavio.hapi.entity.bean.LoginBean;
+import com.gardavio.hapi.module.login.LoginManager;
+import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,12 +43,88 @@ import backend.BackendServer;
 public class AppRunner {
     public final BackendServer backend;
     public Activity current;
+    /** Intents the app sent to other apps (settings, camera, WeChat...). */
+    public final List<Intent> outside = new ArrayList<>();
+    /** Every screen shown, in order. */
+    public final List<Activity> screens = new ArrayList<>();
     /** Prints each screen as it is reached (the start command). */
     public boolean print;
 
     public AppRunner() {
+        androidRetrofit();
+        freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         backend = BackendServer.start(URI.create(app.getString(R.string.base_url)).getPort());
+    }
+
+    /**
+     * Retrofit hands its callbacks to the main thread, as the app expects, only on Android, which
+     * it tells by the VM name when its Platform class loads; Robolectric runs on the JVM.
+     */
+    public static void androidRetrofit() {
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+    }
+
+    /**
+     * Robolectric keeps one process for all tests: the app's singletons are dropped so that each
+     * test starts the app as a new process would, from what is stored on the device.
+     */
+    private static void freshProcess() {
+        try {
+            for (String[] singleton : new String[][]{
+                    {"com.gardavio.hapi.module.login.LoginManager", "sInstance"},
+                    {"com.gardavio.hapi.common.ProtocolManager", "sInstance"},
+                    {"com.gardavio.hapi.dialog.areas.AreasManager", "INSTANCE"}}) {
+                java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Registers a user on the backend stand-in through its HTTP API, and stores the login on the
+     * device through the app's LoginManager, as the register job leaves it.
+     */
+    public String signIn(String mobile) {
+        post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
+        String body = post(null, "/api/User/register", "mobile", mobile, "code", backend.lastSmsCode(mobile),
+                "password", "secret123", "confirm_password", "secret123", "invite_sn", "");
+        LoginBean login = new Gson().fromJson(JsonParser.parseString(body).getAsJsonObject().get("data"), LoginBean.class);
+        LoginManager.getInstance().saveLoginResult(login);
+        return login.getUserinfo().getToken();
+    }
+
+    /** A form POST to the backend stand-in, as the app sends it; answers the body. */
+    public String post(String token, String path, String... fields) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + path.substring(1)).openConnection();
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            c.setRequestProperty("token", token == null ? "" : token);
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < fields.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                        .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            c.getOutputStream().write(form.toString().getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = c.getInputStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() {
@@ -67,12 +154,23 @@ public class AppRunner {
     /** Shows an activity, then creates each activity that the app starts, until it starts no more. */
     public Activity follow(Activity activity) {
         current = activity;
+        screens.add(activity);
         settle();
         if (print) {
             System.out.print(describe());
         }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted();
         return next == null ? current : follow(start(next));
+    }
+
+    /** The next activity of the app that was started; intents for other apps go to {@link #outside}. */
+    private Intent nextStarted() {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && next.getComponent() == null) {
+            outside.add(next);
+        }
+        return next;
     }
 
     public Activity start(Intent intent) {
@@ -90,7 +188,7 @@ public class AppRunner {
     public Activity click(View view) {
         view.performClick();
         settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = nextStarted();
         return next == null ? current : follow(start(next));
     }
 

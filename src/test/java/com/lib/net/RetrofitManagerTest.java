@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.gardavio.hapi.AppRunner;
 import com.gardavio.hapi.net.NetApiRespInterceptorImpl;
 import com.sun.net.httpserver.HttpServer;
 
@@ -40,6 +41,7 @@ public class RetrofitManagerTest {
 
     @Before
     public void setUp() throws Exception {
+        AppRunner.androidRetrofit();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
