@@ -25,7 +25,12 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.io.InputStream;
+import com.lib.net.NetApiConfig;
+import com.lib.net.RetrofitManager;
+
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -41,6 +46,8 @@ import backend.BackendServer;
  * activity that the app starts is created in turn.
  */
 public class AppRunner {
+    /** The backend's port for this run (see {@link #pointApp}). */
+    private static int port;
     public final BackendServer backend;
     public Activity current;
     /** Intents the app sent to other apps (settings, camera, WeChat...). */
@@ -53,8 +60,38 @@ public class AppRunner {
     public AppRunner() {
         androidRetrofit();
         freshProcess();
-        Application app = RuntimeEnvironment.getApplication();
-        backend = BackendServer.start(URI.create(app.getString(R.string.base_url)).getPort());
+        pointApp();
+        backend = BackendServer.start(port);
+    }
+
+    /**
+     * Points the app's backend address at the port the tests use: the setting's host, and its port
+     * unless another run already holds it, in which case a free one, the same for the whole run.
+     * The app's configured interceptors stay.
+     */
+    public static void pointApp() {
+        URI setting = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url));
+        if (port == 0) {
+            port = setting.getPort();
+            try (ServerSocket probe = new ServerSocket(port, 0, InetAddress.getLoopbackAddress())) {
+                probe.getLocalPort();
+            } catch (IOException busy) {
+                try (ServerSocket free = new ServerSocket(0, 0, InetAddress.getLoopbackAddress())) {
+                    port = free.getLocalPort();
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        try {
+            java.lang.reflect.Field field = RetrofitManager.class.getDeclaredField("mApiConfig");
+            field.setAccessible(true);
+            NetApiConfig config = (NetApiConfig) field.get(null);
+            String address = setting.getScheme() + "://" + setting.getHost() + ":" + port + "/";
+            RetrofitManager.init(new NetApiConfig(address, config.getInterceptorList(), config.getRespInterceptor()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

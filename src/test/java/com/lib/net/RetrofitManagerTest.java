@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.gardavio.hapi.AppRunner;
-import com.gardavio.hapi.net.NetApiRespInterceptorImpl;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -56,8 +55,8 @@ public class RetrofitManagerTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort();
-        // The app's response interceptor: every code but 1 is intercepted, so onFail gets it.
-        RetrofitManager.init(new NetApiConfig(base + "/", null, new NetApiRespInterceptorImpl()));
+        // As the app configured it at start: its response interceptor lets only code 1 through.
+        AppRunner.pointApp();
     }
 
     @After
