@@ -1,12 +1,16 @@
 // Stand-in for JVerification (cn.jiguang.verifysdk), a sign-in service: no carrier gateway here. The
 // phone number of "this device" is the setting cn/jiguang/verifysdk/verify.properties (mobile=...);
 // one-key login is available when it names one, and loginAuth hands back the token "onekey:<mobile>"
-// (code 6000) through the listener, after reporting the auth page as shown (event 2).
+// (code 6000) through the listener, after reporting the auth page as shown (event 2). The page's custom
+// views are laid over the calling screen. Test settings: the system property jverify.mobile replaces the
+// number ("" = one-key login unavailable); jverify.tap=false leaves the page open without tapping login.
 package cn.jiguang.verifysdk.api;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -31,7 +35,7 @@ public final class JVerificationInterface {
     }
 
     public static boolean checkVerifyEnable(Context context) {
-        return !setting().getProperty("mobile", "").trim().isEmpty();
+        return !mobile(setting()).isEmpty();
     }
 
     public static void setCustomUIWithConfig(JVerifyUIConfig config) {
@@ -41,7 +45,7 @@ public final class JVerificationInterface {
     public static void loginAuth(Context context, boolean autoFinish, final VerifyListener listener,
             final AuthPageEventListener eventListener) {
         Properties setting = setting();
-        final String mobile = setting.getProperty("mobile", "").trim();
+        final String mobile = mobile(setting);
         final String operator = setting.getProperty("operator", "CM").trim();
         pageListener = eventListener;
         new Handler(Looper.getMainLooper()).post(() -> {
@@ -49,8 +53,16 @@ public final class JVerificationInterface {
                 listener.onResult(CODE_LOGIN_FAILED, "no mobile in " + SETTING, operator);
                 return;
             }
+            if (uiConfig != null && context instanceof Activity) {
+                for (View view : uiConfig.getCustomViews()) {
+                    ((Activity) context).addContentView(view, view.getLayoutParams());
+                }
+            }
             if (eventListener != null) {
                 eventListener.onEvent(EVENT_AUTH_PAGE_SHOWN, "auth page shown");
+            }
+            if ("false".equals(System.getProperty("jverify.tap"))) {
+                return;
             }
             listener.onResult(CODE_LOGIN_SUCCESS, TOKEN_PREFIX + mobile, operator);
         });
@@ -62,6 +74,10 @@ public final class JVerificationInterface {
         if (listener != null) {
             listener.onEvent(EVENT_AUTH_PAGE_CLOSED, "auth page closed");
         }
+    }
+
+    private static String mobile(Properties setting) {
+        return System.getProperty("jverify.mobile", setting.getProperty("mobile", "")).trim();
     }
 
     private static Properties setting() {

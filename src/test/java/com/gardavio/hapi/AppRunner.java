@@ -119,11 +119,16 @@ public class AppRunner {
             for (String[] singleton : new String[][]{
                     {"com.gardavio.hapi.module.login.LoginManager", "sInstance"},
                     {"com.gardavio.hapi.common.ProtocolManager", "sInstance"},
-                    {"com.gardavio.hapi.dialog.areas.AreasManager", "INSTANCE"}}) {
+                    {"com.gardavio.hapi.dialog.areas.AreasManager", "INSTANCE"},
+                    {"com.gardavio.hapi.module.user.info.UserInfoManager", "INSTANCE"}}) {
                 java.lang.reflect.Field field = Class.forName(singleton[0]).getDeclaredField(singleton[1]);
                 field.setAccessible(true);
                 field.set(null, null);
             }
+            // FileProvider keeps the roots of the first test's files dir.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -204,7 +209,8 @@ public class AppRunner {
     private Intent nextStarted() {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && next.getComponent() == null) {
+                && (next.getComponent() == null
+                || !next.getComponent().getPackageName().equals(RuntimeEnvironment.getApplication().getPackageName()))) {
             outside.add(next);
         }
         return next;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.gardavio.hapi.R;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -43,7 +44,7 @@ public class WXLoginProxy implements ILoginProxyInterface {
     }
 
     private void getToken(final String code, final ILoginCallback mCallback) {
-        String url = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + WX_APP_ID + "&secret=" + WX_APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
+        String url = Utils.getApp().getString(R.string.wx_api_url) + "sns/oauth2/access_token?appid=" + WX_APP_ID + "&secret=" + WX_APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             if (mCallback != null) {

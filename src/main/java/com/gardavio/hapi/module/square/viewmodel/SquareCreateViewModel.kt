@@ -91,16 +91,16 @@ open class SquareCreateViewModel : BasePushViewModel() {
                 PermissionDialog.IOnLevelPickListener {
                 override fun onSelected(level: Int, levelStr: String) {
                     authText.set(levelStr)
-                    // Dialog level 0 maps to "all", 1 to "friend" and 2 to "self". Any other level
-                    // falls back to "all".
+                    // The dialog gives its row + 1: level 1 maps to "all", 2 to "friend" and 3 to
+                    // "self". Any other level falls back to "all".
                     when (level) {
-                        0 -> {
+                        1 -> {
                             auth.set("all")
                         }
-                        1 -> {
+                        2 -> {
                             auth.set("friend")
                         }
-                        2 -> {
+                        3 -> {
                             auth.set("self")
                         }
                         else -> {

@@ -1,0 +1,214 @@
+package com.gardavio.hapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.gardavio.hapi.dialog.pay.PayWaySelectDialog;
+import com.gardavio.hapi.module.games.GamesActivity;
+import com.gardavio.hapi.module.main.MainActivity;
+import com.gardavio.hapi.module.user.account.AccountSafetyActivity;
+import com.gardavio.hapi.module.user.invite.InviteActivity;
+import com.gardavio.hapi.module.user.invite.record.InviteRecordActivity;
+import com.gardavio.hapi.module.user.rose.RoseActivity;
+import com.gardavio.hapi.module.user.rose.recharge.RoseRechargeActivity;
+import com.gardavio.hapi.module.user.signin.SignInActivity;
+import com.gardavio.hapi.module.user.withdraw.WithdrawActivity;
+import com.gardavio.hapi.wxapi.WXPayEntryActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Method;
+
+/** Roses (balance, records, recharge, withdraw), invitations, the gift page and sign-in, from the Mine tab. */
+@RunWith(RobolectricTestRunner.class)
+public class RoseTest {
+    private AppRunner runner;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        runner = new AppRunner();
+        MMKV.defaultMMKV().putBoolean("tip", true);
+    }
+
+    @After
+    public void tearDown() {
+        runner.stop();
+    }
+
+    private static JsonObject data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
+    }
+
+    /** Registers a user on the backend, with an inviter's code or none; answers the token. */
+    private String register(String mobile, String inviteSn) {
+        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
+        String body = runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
+                "password", "secret123", "confirm_password", "secret123", "invite_sn", inviteSn);
+        return data(body).getAsJsonObject("userinfo").get("token").getAsString();
+    }
+
+    private String inviteSn(String token) {
+        return data(runner.post(token, "/api/Center/inviteData")).get("invite_sn").getAsString();
+    }
+
+    /** Starts the app signed in and opens a Mine tab entry. */
+    private Activity openFromMine(int entry) {
+        runner.launch();
+        MainActivity main = (MainActivity) runner.screens.get(1);
+        runner.click(main.findViewById(R.id.tv_mine));
+        return runner.click(main.findViewById(entry));
+    }
+
+    private String screenTexts() {
+        return AppRunner.texts(runner.current.getWindow().getDecorView()).toString();
+    }
+
+    private String toast() {
+        return String.join(" ", AppRunner.texts(ShadowToast.getLatestToast().getView()));
+    }
+
+    /** Plays the WeChat app's answer to a payment, sent to the app's pay entry as WeChat's SDK sends it. */
+    private void weChatAnswers(int errCode) {
+        PayResp resp = new PayResp();
+        resp.errCode = errCode;
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = WXPayEntryActivity.class.getName();
+        args.bundle = bundle;
+        assertTrue(MMessageActV2.send(app, args));
+        runner.follow(runner.start(shadowOf(app).getNextStartedActivity()));
+    }
+
+    @Test
+    public void balanceAndRecordsShowTheInviteReward() {
+        String token = runner.signIn("13800000911");
+        register("13800000912", inviteSn(token));
+        RoseActivity rose = (RoseActivity) openFromMine(R.id.mine_bag_flower);
+        assertEquals("10", ((TextView) rose.findViewById(R.id.tv_total)).getText().toString());
+        assertTrue(screenTexts().contains("邀请好友注册奖励"));
+    }
+
+    @Test
+    public void rechargeMakesAnOrderAndACancelledWeChatPaymentLeavesTheBalance() {
+        String token = runner.signIn("13800000913");
+        runner.click(openFromMine(R.id.mine_bag_flower).findViewById(R.id.tv_recharge));
+        RoseRechargeActivity recharge = (RoseRechargeActivity) runner.current;
+        runner.click(recharge.findViewById(R.id.tv_add));
+        assertEquals("2.00", ((TextView) recharge.findViewById(R.id.tv_total_price)).getText().toString());
+        runner.click(recharge.findViewById(R.id.tv_pay));
+        PayWaySelectDialog dialog = (PayWaySelectDialog) runner.dialog();
+        runner.click(dialog.getDialog().findViewById(R.id.tv_pay)); // no way chosen: stays open
+        assertTrue(dialog.getDialog().isShowing());
+        runner.click(dialog.getDialog().findViewById(R.id.rl_wx));
+        runner.click(dialog.getDialog().findViewById(R.id.tv_pay));
+        assertNull(runner.dialog());
+        weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
+        runner.settle();
+        assertEquals("0", ((TextView) recharge.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("0", data(runner.post(token, "/api/Goods/roseCount")).get("current").getAsString());
+    }
+
+    @Test
+    public void withdrawChecksBalanceAndRecordsTheRequest() {
+        String giver = register("13800000914", "");
+        register("13800000915", inviteSn(giver));
+        String token = runner.signIn("13800000916");
+        runner.post(token, "/api/User/bindAlipayAccount", "ali_account", "2088000000000916");
+        String me = data(runner.post(token, "/api/User/selfInfo")).get("id").getAsString();
+        runner.post(giver, "/api/Market/give", "user_id", me, "give_type", "rose", "give_num", "5");
+        runner.click(openFromMine(R.id.mine_get_flower).findViewById(R.id.tv_withdraw));
+        WithdrawActivity withdraw = (WithdrawActivity) runner.current;
+        for (int i = 0; i < 6; i++) {
+            runner.click(withdraw.findViewById(R.id.tv_add));
+        }
+        runner.click(withdraw.findViewById(R.id.rl_ali));
+        runner.click(withdraw.findViewById(R.id.tv_confirm));
+        assertEquals("可提现的玫瑰不足（当前可提现5朵）", toast());
+        runner.click(withdraw.findViewById(R.id.tv_minus));
+        runner.click(withdraw.findViewById(R.id.tv_minus));
+        runner.click(withdraw.findViewById(R.id.tv_minus));
+        assertEquals("0.28", ((TextView) withdraw.findViewById(R.id.tv_total_price)).getText().toString());
+        runner.click(withdraw.findViewById(R.id.tv_confirm));
+        assertEquals("提现申请已提交，请等待审核", toast());
+        assertTrue(withdraw.isFinishing());
+        assertEquals("2", data(runner.post(token, "/api/Goods/roseCount")).get("current").getAsString());
+    }
+
+    @Test
+    public void withdrawWithoutABoundAlipayOpensAccountSafety() {
+        runner.signIn("13800000917");
+        runner.click(openFromMine(R.id.mine_get_flower).findViewById(R.id.tv_withdraw));
+        runner.click(runner.current.findViewById(R.id.tv_add));
+        runner.click(runner.current.findViewById(R.id.tv_confirm)); // no channel chosen: nothing
+        assertEquals(WithdrawActivity.class, runner.current.getClass());
+        runner.click(runner.current.findViewById(R.id.rl_wx));
+        runner.click(runner.current.findViewById(R.id.tv_confirm));
+        assertEquals("您还未绑定支付宝", toast());
+        assertEquals(AccountSafetyActivity.class, runner.current.getClass());
+    }
+
+    @Test
+    public void inviteShowsTheCodeAndItsRecords() {
+        String token = runner.signIn("13800000918");
+        String sn = inviteSn(token);
+        register("13800000919", sn);
+        InviteActivity invite = (InviteActivity) openFromMine(R.id.iv_invite);
+        assertTrue(screenTexts().contains("邀请码:" + sn));
+        assertTrue(screenTexts().contains("已邀请：1人"));
+        runner.click(invite.findViewById(R.id.title_layout).findViewById(R.id.left));
+        assertEquals(InviteRecordActivity.class, runner.current.getClass());
+        assertTrue(screenTexts().contains("138****0919"));
+    }
+
+    @Test
+    public void giftPageLoadsWithTheTokenAndItsPayCallReachesWeChatPay() throws Exception {
+        String token = runner.signIn("13800000920");
+        GamesActivity games = (GamesActivity) openFromMine(R.id.mine_gift);
+        WebView web = games.findViewById(R.id.web);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("token=" + token));
+        String order = data(runner.post(token, "/api/Order/addOrder", "goods_id", "1", "number", "3")).get("order_sn").getAsString();
+        String payData = JsonParser.parseString(runner.post(token, "/api/Pay/submit", "order_sn", order,
+                "pay_type", "wechat", "pay_method", "app")).getAsJsonObject().get("data").getAsString();
+        Object bridge = shadowOf(web).getJavascriptInterface("android_js");
+        Method pay = bridge.getClass().getMethod("H5Pay2", String.class);
+        pay.invoke(bridge, "{\"pay_type\":\"wechat\",\"pay_data\":" + payData + "}");
+        weChatAnswers(BaseResp.ErrCode.ERR_UNSUPPORT);
+        assertEquals("javascript:H5PayResult(`error`)", shadowOf(web).getLastEvaluatedJavascript());
+        bridge.getClass().getMethod("H5Back2", String.class).invoke(bridge, "");
+        assertTrue(games.isFinishing());
+    }
+
+    @Test
+    public void signInShowsItsCalendar() {
+        runner.signIn("13800000921");
+        SignInActivity signIn = (SignInActivity) openFromMine(R.id.iv_signin);
+        assertTrue(screenTexts().contains("立即签到"));
+        assertTrue(signIn.findViewById(R.id.calendar_view).isShown());
+        assertFalse(AppRunner.texts(signIn.findViewById(R.id.calendar_view)).isEmpty());
+    }
+}

@@ -1,0 +1,392 @@
+package com.gardavio.hapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.gardavio.hapi.dialog.UnsubscribeDialog;
+import com.gardavio.hapi.module.login.LoginJVerifyActivity;
+import com.gardavio.hapi.module.login.LoginManager;
+import com.gardavio.hapi.module.user.account.AccountSafetyActivity;
+import com.gardavio.hapi.module.user.account.password.ChangePasswordActivity;
+import com.gardavio.hapi.module.user.account.phone.ChangePhoneActivity;
+import com.gardavio.hapi.module.user.auth.RealNameAuthActivity;
+import com.gardavio.hapi.module.user.blacklist.BlackListActivity;
+import com.gardavio.hapi.module.user.setting.PrivacySettingActivity;
+import com.gardavio.hapi.module.user.setting.SettingActivity;
+import com.gardavio.hapi.module.web.WebActivity;
+import com.gardavio.hapi.wxapi.WXEntryActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+/** The settings reached from the mine tab: log out, account safety, real name, privacy, blacklist, pages, cache. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private AppRunner runner;
+    private String token;
+
+    @Before
+    public void setUp() {
+        runner = new AppRunner();
+    }
+
+    @After
+    public void tearDown() {
+        runner.stop();
+    }
+
+    /** Signs in, starts the app and goes MainActivity -> mine tab -> settings. */
+    private Activity openSettings(String mobile) {
+        MMKV.defaultMMKV().putBoolean("tip", true);
+        if (token == null) token = runner.signIn(mobile);
+        runner.launch();
+        runner.click(runner.current.findViewById(R.id.tv_mine));
+        runner.click(runner.current.findViewById(R.id.iv_setting));
+        assertEquals(SettingActivity.class, runner.current.getClass());
+        return runner.current;
+    }
+
+    private Activity openAccountSafety(String mobile) {
+        openSettings(mobile);
+        runner.click(runner.current.findViewById(R.id.tv_security));
+        assertEquals(AccountSafetyActivity.class, runner.current.getClass());
+        return runner.current;
+    }
+
+    /** The view that shows a text, on the current screen or a dialog on it. */
+    private View text(String text) {
+        View root = runner.dialog() != null ? runner.dialog().getDialog().getWindow().getDecorView()
+                : runner.current.getWindow().getDecorView();
+        View v = find(root, text);
+        assertNotNull(text, v);
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        List<View> found = all(v, t -> t instanceof TextView && text.contentEquals(((TextView) t).getText()) && t.isShown());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The views of a tree that match, in order. */
+    private static List<View> all(View v, Predicate<View> match) {
+        List<View> out = new ArrayList<>();
+        if (match.test(v)) out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(all(((ViewGroup) v).getChildAt(i), match));
+        }
+        return out;
+    }
+
+    /** The clickable entry of a row of AccountSafetyActivity, found by the row's label. */
+    private View row(String label) {
+        View parent = (View) text(label).getParent();
+        if (parent.hasOnClickListeners()) return parent;
+        ViewGroup g = (ViewGroup) parent;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (g.getChildAt(i).hasOnClickListeners()) return g.getChildAt(i);
+        }
+        throw new AssertionError("no entry in row " + label);
+    }
+
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null) return null;
+        String s = ShadowToast.getTextOfLatestToast();
+        return s != null && !s.isEmpty() ? s : String.join("", AppRunner.texts(t.getView()));
+    }
+
+    private void type(int id, String value) {
+        View root = runner.dialog() != null ? runner.dialog().getDialog().getWindow().getDecorView()
+                : runner.current.getWindow().getDecorView();
+        ((EditText) root.findViewById(id)).setText(value);
+    }
+
+    /** Whether the backend still takes a token (it answers HTTP 401 to one it does not know). */
+    private boolean signedIn(String t) {
+        try {
+            runner.post(t, "/api/User/selfInfo");
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
+    private JsonObject self() {
+        return JsonParser.parseString(runner.post(token, "/api/User/selfInfo")).getAsJsonObject();
+    }
+
+    @Test
+    public void logoutClearsLoginAndShowsLoginEntry() {
+        openSettings("13800001001");
+        runner.click(runner.current.findViewById(R.id.tv_logout));
+        assertNotEquals(token, LoginManager.getInstance().getToken());
+        assertFalse(signedIn(token));
+        assertTrue(runner.screens.stream().anyMatch(a -> a instanceof LoginJVerifyActivity));
+    }
+
+    @Test
+    public void deleteAccountNeedsTheRightSmsCode() {
+        openAccountSafety("13800001002");
+        runner.click(row("注销账号"));
+        assertTrue(runner.dialog() instanceof UnsubscribeDialog);
+        assertTrue(AppRunner.texts(runner.dialog().getDialog().getWindow().getDecorView()).contains("手机号：138****1002"));
+        runner.click(text("获取验证码"));
+        runner.click(text("确认注销"));
+        assertNotNull("empty code keeps the dialog", runner.dialog());
+        type(R.id.et_code, "000000");
+        runner.click(text("确认注销"));
+        assertEquals("验证码错误或已过期", toast());
+        assertTrue(signedIn(token));
+        runner.click(row("注销账号"));
+        type(R.id.et_code, runner.backend.lastSmsCode("13800001002"));
+        runner.click(text("确认注销"));
+        assertNotEquals(token, LoginManager.getInstance().getToken());
+        assertFalse(signedIn(token));
+        assertTrue(runner.screens.stream().anyMatch(a -> a instanceof LoginJVerifyActivity));
+        assertTrue(runner.post(null, "/api/User/login", "account", "13800001002", "password", "secret123").contains("账号或密码错误"));
+    }
+
+    @Test
+    public void changePasswordChecksTheOldOne() {
+        openAccountSafety("13800001003");
+        runner.click(runner.current.findViewById(R.id.cl_change_pwd));
+        Activity screen = runner.current;
+        assertEquals(ChangePasswordActivity.class, screen.getClass());
+        type(R.id.et_psw_1, "wrong123");
+        type(R.id.et_psw_2, "newpass456");
+        type(R.id.et_psw_3, "newpass456");
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertEquals("原密码错误", toast());
+        assertFalse(screen.isFinishing());
+        type(R.id.et_psw_1, "secret123");
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertEquals("密码修改成功", toast());
+        runner.settle();
+        assertTrue(screen.isFinishing());
+        assertTrue(runner.post(null, "/api/User/login", "account", "13800001003", "password", "secret123").contains("账号或密码错误"));
+        assertFalse(runner.post(null, "/api/User/login", "account", "13800001003", "password", "newpass456").contains("账号或密码错误"));
+    }
+
+    @Test
+    public void changePhoneWithCodesToOldAndNewNumber() {
+        openAccountSafety("13800001004");
+        runner.click(runner.current.findViewById(R.id.cl_change_phone));
+        Activity screen = runner.current;
+        assertEquals(ChangePhoneActivity.class, screen.getClass());
+        assertTrue(AppRunner.texts(screen.getWindow().getDecorView()).contains("原手机号：138****1004"));
+        List<View> sends = all(screen.getWindow().getDecorView(),
+                v -> v instanceof TextView && "获取验证码".contentEquals(((TextView) v).getText()));
+        runner.click(sends.get(1));
+        assertEquals("请输入手机号", toast());
+        runner.click(sends.get(0));
+        type(R.id.et_code1, runner.backend.lastSmsCode("13800001004"));
+        type(R.id.et_phone, "13800001014");
+        runner.click(sends.get(1));
+        type(R.id.et_code2, "000000");
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertFalse(screen.isFinishing());
+        type(R.id.et_code2, runner.backend.lastSmsCode("13800001014"));
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertEquals("手机号修改成功", toast());
+        assertTrue(screen.isFinishing());
+        assertEquals("13800001014", self().getAsJsonObject("data").get("mobile").getAsString());
+    }
+
+    @Test
+    public void unbindWeChatAfterConfirmAndBindNeedsTheWeChatApp() {
+        token = runner.signIn("13800001009");
+        runner.post(token, "/api/User/bindWechtAccount", "wechat_account", "wx-open-1009");
+        openAccountSafety("13800001009");
+        assertEquals("解绑", ((TextView) row("微信")).getText().toString());
+        runner.click(row("微信"));
+        assertTrue(AppRunner.texts(runner.dialog().getDialog().getWindow().getDecorView()).contains("是否确定解绑"));
+        runner.click(text("解绑"));
+        assertEquals("已解绑微信", toast());
+        assertEquals("", self().getAsJsonObject("data").get("wechat_account").getAsString());
+        runner.click(row("微信"));
+        assertEquals("未安装微信", toast());
+        installWeChat();
+        row("微信").performClick();
+        runner.settle();
+        replyAsWeChat(shadowOf(runner.current.getApplication()).getNextStartedActivity(), "wx-code-1009");
+        assertEquals("微信绑定成功", toast());
+        assertFalse(self().getAsJsonObject("data").get("wechat_account").getAsString().isEmpty());
+    }
+
+    /** Puts the WeChat app on the device, with the signing certificate that the WeChat SDK checks. */
+    private void installWeChat() {
+        PackageInfo wx = new PackageInfo();
+        wx.packageName = "com.tencent.mm";
+        wx.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        shadowOf(runner.current.getPackageManager()).installPackage(wx);
+    }
+
+    /** Plays the WeChat app: answers the login request sent to it with a code, to the app's WXEntryActivity. */
+    private void replyAsWeChat(Intent request, String code) {
+        assertEquals("com.tencent.mm", request.getComponent().getPackageName());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = new SendAuth.Req(request.getExtras()).state;
+        Bundle extras = new Bundle();
+        resp.toBundle(extras);
+        String content = "weixin://sendresp";
+        int version = request.getIntExtra("_mmessage_sdkVersion", 0);
+        Intent reply = new Intent().setClassName(runner.current, WXEntryActivity.class.getName()).putExtras(extras)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", version).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, version, "com.tencent.mm"));
+        Activity back = runner.current;
+        runner.follow(runner.start(reply));
+        runner.current = back;
+        runner.settle();
+    }
+
+    /** The WeChat app's public signing certificate, as the WeChat SDK compares it. */
+    private static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
+
+    @Test
+    public void unbindAlipayAfterConfirm() {
+        token = runner.signIn("13800001010");
+        runner.post(token, "/api/User/bindAlipayAccount", "ali_account", "2088001010", "ali_name", "");
+        openAccountSafety("13800001010");
+        assertEquals("解绑", ((TextView) row("支付宝")).getText().toString());
+        runner.click(row("支付宝"));
+        runner.click(text("解绑"));
+        assertEquals("已解绑支付宝", toast());
+        assertEquals("", self().getAsJsonObject("data").get("ali_account").getAsString());
+    }
+
+    @Test
+    public void realNameUploadsBothPhotosAndChecksTheIdNumber() throws IOException {
+        openSettings("13800001005");
+        shadowOf(runner.current.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        runner.click(runner.current.findViewById(R.id.tv_auth));
+        Activity screen = runner.current;
+        assertEquals(RealNameAuthActivity.class, screen.getClass());
+        takePhoto(screen, R.id.iv_card1);
+        takePhoto(screen, R.id.iv_card2);
+        List<View> fields = all(screen.getWindow().getDecorView(), v -> v instanceof EditText);
+        ((EditText) fields.get(0)).setText("张三");
+        ((EditText) fields.get(1)).setText("110105194912310021");
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertEquals("身份证号校验失败", toast());
+        assertFalse(screen.isFinishing());
+        ((EditText) fields.get(1)).setText("11010519491231002X");
+        runner.click(screen.findViewById(R.id.tv_login));
+        assertEquals("认证成功", toast());
+        assertTrue(screen.isFinishing());
+        JsonObject user = self().getAsJsonObject("data");
+        assertEquals(1, user.get("is_auth").getAsInt());
+    }
+
+    /** Taps a photo entry, and plays the camera: writes a picture to the file the app asked for. */
+    private void takePhoto(Activity screen, int id) throws IOException {
+        int before = runner.outside.size();
+        runner.click(screen.findViewById(id));
+        Intent capture = runner.outside.get(before);
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File out = new File(screen.getExternalFilesDir("photo_select"), "photo_select_result.jpg");
+        try (FileOutputStream o = new FileOutputStream(out)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        shadowOf(screen).receiveResult(capture, Activity.RESULT_OK, null);
+        runner.settle();
+    }
+
+    @Test
+    public void privacyOnlineSwitchAndPermissionEntries() {
+        openSettings("13800001006");
+        runner.click(runner.current.findViewById(R.id.tv_setting));
+        Activity screen = runner.current;
+        assertEquals(PrivacySettingActivity.class, screen.getClass());
+        int online = self().getAsJsonObject("data").get("is_online").getAsInt();
+        runner.click(screen.findViewById(R.id.sb_online));
+        assertEquals(1 - online, self().getAsJsonObject("data").get("is_online").getAsInt());
+        runner.click(screen.findViewById(R.id.sb_online));
+        assertEquals(online, self().getAsJsonObject("data").get("is_online").getAsInt());
+        runner.click(screen.findViewById(R.id.sb_camera));
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", last().getAction());
+        assertTrue(Arrays.asList(last().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"))
+                .contains(Manifest.permission.CAMERA));
+        runner.click(screen.findViewById(R.id.sb_notify));
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", last().getAction());
+    }
+
+    private Intent last() {
+        return runner.outside.get(runner.outside.size() - 1);
+    }
+
+    @Test
+    public void blacklistShowsAndRemovesAUser() {
+        String other = runner.signIn("13800001017");
+        String otherId = JsonParser.parseString(runner.post(other, "/api/User/selfInfo")).getAsJsonObject()
+                .getAsJsonObject("data").get("id").getAsString();
+        token = runner.signIn("13800001007");
+        runner.post(token, "/api/Friend/addBlacklist", "to_user_id", otherId);
+        openSettings("13800001007");
+        runner.click(runner.current.findViewById(R.id.tv_setting));
+        runner.click(runner.current.findViewById(R.id.tv_black_list));
+        assertEquals(BlackListActivity.class, runner.current.getClass());
+        assertTrue(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("用户1017"));
+        runner.click(runner.current.findViewById(R.id.tv_remove));
+        assertFalse(AppRunner.texts(runner.current.getWindow().getDecorView()).contains("用户1017"));
+        assertTrue(runner.post(token, "/api/Friend/getBlacklist", "page", "1").contains("\"total\":0"));
+    }
+
+    @Test
+    public void pagesOpenWithTitlesAndCacheIsCleared() throws IOException {
+        try (FileOutputStream o = new FileOutputStream(new File(RuntimeEnvironment.getApplication().getCacheDir(), "old.bin"))) {
+            o.write(new byte[2048]);
+        }
+        Activity settings = openSettings("13800001008");
+        TextView clear = settings.findViewById(R.id.tv_clear);
+        assertEquals("2.00KB", clear.getText().toString());
+        runner.click(clear);
+        assertEquals("0K", clear.getText().toString());
+        for (String[] page : new String[][]{{"用户协议", "user_agreement", "用户协议"},
+                {"隐私政策", "privacy_agreement", "隐私政策"}, {"帮助与反馈", "help", "帮助中心"}, {"关于我们", "about", "关于我们"}}) {
+            runner.current = settings;
+            runner.click(text(page[0]));
+            assertEquals(WebActivity.class, runner.current.getClass());
+            assertTrue(runner.current.getIntent().getStringExtra("url").endsWith("/type/" + page[1]));
+            assertEquals(page[2], ((TextView) runner.current.findViewById(R.id.title)).getText().toString());
+        }
+    }
+}
