@@ -45,12 +45,8 @@ public class ProfileTest {
     private AppRunner runner;
 
     @Before
-    public void setUp() throws ReflectiveOperationException {
+    public void setUp() {
         runner = new AppRunner();
-        // the cached self info lives in a singleton, which a new process starts without
-        java.lang.reflect.Field f = com.gardavio.hapi.module.user.info.UserInfoManager.class.getDeclaredField("INSTANCE");
-        f.setAccessible(true);
-        f.set(null, null);
         MMKV.defaultMMKV().putBoolean("tip", true);
     }
 
