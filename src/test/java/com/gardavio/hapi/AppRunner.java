@@ -54,6 +54,7 @@ public class AppRunner {
     public final List<Intent> outside = new ArrayList<>();
     /** Every screen shown, in order. */
     public final List<Activity> screens = new ArrayList<>();
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
     /** Prints each screen as it is reached (the start command). */
     public boolean print;
 
@@ -169,7 +170,14 @@ public class AppRunner {
         }
     }
 
+    /**
+     * Ends the run as the process would end: each screen is destroyed, which clears its view
+     * models and stops what they started (SMS count-downs tick for a minute on their own thread).
+     */
     public void stop() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            started.get(i).destroy();
+        }
         backend.stop();
     }
 
@@ -221,6 +229,7 @@ public class AppRunner {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
             return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

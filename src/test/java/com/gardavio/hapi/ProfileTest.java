@@ -121,16 +121,26 @@ public class ProfileTest {
     }
 
     @Test
-    public void someonesHomepageShowsTheirTrendsAndAlbum() {
+    public void someonesHomepageShowsTheirTrendsPostsTribesAndAlbum() {
         runner.signIn("13811000003");
         String[] other = other("13811000013", "老王");
         runner.post(other[0], "/api/Trends/addTrends", "content", "老王的动态");
         runner.post(other[0], "/api/User/addImage", "url", "http://127.0.0.1/a.jpg");
+        int tribe = data(runner.post(other[0], "/api/Tribe/addTribe", "title", "老王部落", "image", "/uploads/t.jpg",
+                "category_id", "43")).get("id").getAsInt();
+        runner.backend.approveTribe(tribe, true);
+        runner.post(other[0], "/api/Invitation/addInvitation", "title", "帖", "content", "老王的帖子", "tribe_id", "" + tribe);
         Activity main = runner.launch();
         UserHomeActivity.open(main, other[1]);
         runner.follow(main);
         List<String> texts = AppRunner.texts(root());
         assertTrue(texts.toString(), texts.contains("老王") && texts.contains("老王的动态"));
+        runner.click(runner.current.findViewById(R.id.cl_tab_2));
+        texts = AppRunner.texts(find(root(), v -> v.getId() == R.id.rv_list && v.isShown()));
+        assertTrue(texts.toString(), texts.contains("老王的帖子") && texts.contains("老王部落"));
+        runner.click(runner.current.findViewById(R.id.cl_tab_3));
+        texts = AppRunner.texts(find(root(), v -> v.getId() == R.id.rv_list && v.isShown()));
+        assertTrue(texts.toString(), texts.contains("老王部落") && texts.contains("帖子1") && texts.contains("去关注"));
         runner.click(runner.current.findViewById(R.id.cl_tab_4));
         RecyclerView album = (RecyclerView) find(root(), v -> v.getId() == R.id.rv_list && v.isShown());
         assertEquals(1, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) album.getAdapter()).getData().size());

@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alipay.android.app.IAlixPay;
+import com.alipay.android.app.IRemoteServiceCallback;
 import com.gardavio.hapi.dialog.UnsubscribeDialog;
 import com.gardavio.hapi.module.login.LoginJVerifyActivity;
 import com.gardavio.hapi.module.login.LoginManager;
@@ -46,12 +50,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyFactory;
+import java.security.spec.RSAPublicKeySpec;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /** The settings reached from the mine tab: log out, account safety, real name, privacy, blacklist, pages, cache. */
@@ -290,6 +300,67 @@ public class SettingsTest {
         runner.click(text("解绑"));
         assertEquals("已解绑支付宝", toast());
         assertEquals("", self().getAsJsonObject("data").get("ali_account").getAsString());
+    }
+
+    @Test
+    public void bindAlipayWithTheAlipayAppsReply() throws Exception {
+        openAccountSafety("13800001011");
+        String[] request = new String[1];
+        installAlipay(new IAlixPay.Stub() {
+            public String Pay(String info) {
+                request[0] = info;
+                return "resultStatus={9000};memo={};result={success=true&result_code=200&auth_code=ac1011"
+                        + "&user_id=2088001011&alipay_open_id=open1011}";
+            }
+            public String test() { return null; }
+            public void registerCallback(IRemoteServiceCallback c) {}
+            public void unregisterCallback(IRemoteServiceCallback c) {}
+            public String prePay(String info) { return null; }
+            public void deployFastConnect() {}
+            public boolean manager(String s) { return false; }
+            public int getVersion() { return 1; }
+            public String pay02(String info, Map m) { return Pay(info); }
+            public void r03(String a, String b, Map m) {}
+            public void registerCallback03(IRemoteServiceCallback c, String s, Map m) {}
+        });
+        runner.click(row("支付宝"));
+        for (int i = 0; i < 20 && !"支付宝绑定成功".equals(toast()); i++) runner.settle();
+        assertEquals("支付宝绑定成功", toast());
+        assertTrue(request[0].contains("apiname=com.alipay.account.auth") && request[0].contains("app_id=2021000000000000"));
+        assertEquals("2088001011", self().getAsJsonObject("data").get("ali_account").getAsString());
+    }
+
+    /**
+     * Puts the Alipay app on the device: a certificate (test-made, unsigned) with the public key that the
+     * Alipay SDK compares, and its IAlixPay service answered by the given binder.
+     */
+    private void installAlipay(IBinder service) throws Exception {
+        PackageInfo ali = new PackageInfo();
+        ali.packageName = "com.eg.android.AlipayGphone";
+        ali.versionCode = com.alipay.sdk.m.l.a.b.b;
+        byte[] key = KeyFactory.getInstance("RSA").generatePublic(new RSAPublicKeySpec(
+                new BigInteger(com.alipay.sdk.m.l.a.b.c, 16), BigInteger.valueOf(65537))).getEncoded();
+        byte[] alg = der(0x30, der(0x06, new byte[]{0x2a, (byte) 0x86, 0x48, (byte) 0x86, (byte) 0xf7, 0x0d, 1, 1, 11}), new byte[]{5, 0});
+        byte[] time = der(0x17, "260101000000Z".getBytes(StandardCharsets.US_ASCII));
+        byte[] tbs = der(0x30, new byte[]{2, 1, 1}, alg, der(0x30), der(0x30, time, time), der(0x30), key);
+        ali.signatures = new Signature[]{new Signature(der(0x30, tbs, alg, new byte[]{3, 1, 0}))};
+        shadowOf(runner.current.getPackageManager()).installPackage(ali);
+        shadowOf(runner.current.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.eg.android.AlipayGphone.IAlixPay").setPackage(ali.packageName),
+                new ComponentName(ali.packageName, "AlixPayService"), service);
+    }
+
+    /** A DER element: tag, length, then the parts. */
+    private static byte[] der(int tag, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] p : parts) body.writeBytes(p);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(tag);
+        if (body.size() > 255) out.write(new byte[]{(byte) 0x82, (byte) (body.size() >> 8)}, 0, 2);
+        else if (body.size() > 127) out.write(0x81);
+        out.write(body.size());
+        out.writeBytes(body.toByteArray());
+        return out.toByteArray();
     }
 
     @Test
