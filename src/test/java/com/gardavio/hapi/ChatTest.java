@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -192,13 +191,6 @@ public class ChatTest {
             out.add(texts.isEmpty() ? picture(row.itemView) : String.join(" ", texts));
         }
         return out;
-    }
-
-    /** The latest toast's text (ToastUtils shows it in its own view). */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null || t == null ? text : String.join("", AppRunner.texts(t.getView()));
     }
 
     private static String picture(View view) {

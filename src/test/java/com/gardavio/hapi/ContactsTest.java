@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -183,12 +183,6 @@ public class ContactsTest {
         runner.launch();
         assertEquals(MainActivity.class, runner.current.getClass());
         return runner.click(runner.current.findViewById(R.id.tv_contacts));
-    }
-
-    /** The text of the last toast (the app's toasts carry their own text view). */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : String.join("", AppRunner.texts(t.getView()));
     }
 
     private View root() {

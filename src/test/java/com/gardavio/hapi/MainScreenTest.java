@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,7 +44,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -175,7 +175,7 @@ public class MainScreenTest {
         runner.settle();
         main.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
-        assertEquals("您拒绝了需要的相关权限!", ShadowToast.getTextOfLatestToast());
+        assertEquals("您拒绝了需要的相关权限!", toast());
     }
 
     @Test

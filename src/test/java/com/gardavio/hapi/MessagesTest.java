@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.gardavio.hapi.module.login.LoginManager;
 import com.gardavio.hapi.module.notification.NotificationActivity;
@@ -26,7 +26,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -138,13 +137,6 @@ public class MessagesTest {
 
     private java.util.List<String> screen() {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
-    }
-
-    /** The latest toast's text (ToastUtils shows it in its own view). */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null || t == null ? text : String.join("", AppRunner.texts(t.getView()));
     }
 
     private static JsonObject data(String body) {

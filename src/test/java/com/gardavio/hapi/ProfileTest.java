@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -211,12 +212,6 @@ public class ProfileTest {
         runner.launch();
         assertEquals(MainActivity.class, runner.current.getClass());
         runner.click(runner.current.findViewById(tab));
-    }
-
-    /** The text of the last toast (the app's toasts carry their own text view). */
-    private static String toast() {
-        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
-        return t == null ? null : String.join("", AppRunner.texts(t.getView()));
     }
 
     private View root() {

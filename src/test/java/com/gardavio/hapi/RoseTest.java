@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gardavio.hapi.dialog.pay.PayWaySelectDialog;
+import com.gardavio.hapi.entity.bean.LoginBean;
+import com.gardavio.hapi.module.login.LoginManager;
 import com.gardavio.hapi.module.games.GamesActivity;
 import com.gardavio.hapi.module.main.MainActivity;
 import com.gardavio.hapi.module.user.account.AccountSafetyActivity;
@@ -23,6 +29,7 @@ import com.gardavio.hapi.module.user.rose.recharge.RoseRechargeActivity;
 import com.gardavio.hapi.module.user.signin.SignInActivity;
 import com.gardavio.hapi.module.user.withdraw.WithdrawActivity;
 import com.gardavio.hapi.wxapi.WXPayEntryActivity;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
@@ -36,8 +43,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Method;
 
 /** Roses (balance, records, recharge, withdraw), invitations, the gift page and sign-in, from the Mine tab. */
@@ -83,10 +90,6 @@ public class RoseTest {
 
     private String screenTexts() {
         return AppRunner.texts(runner.current.getWindow().getDecorView()).toString();
-    }
-
-    private String toast() {
-        return String.join(" ", AppRunner.texts(ShadowToast.getLatestToast().getView()));
     }
 
     /** Plays the WeChat app's answer to a payment, sent to the app's pay entry as WeChat's SDK sends it. */
@@ -173,13 +176,24 @@ public class RoseTest {
     }
 
     @Test
-    public void inviteShowsTheCodeAndItsRecords() {
-        String token = runner.signIn("13800000918");
+    public void inviteShowsTheCodeAndItsRecords() throws Exception {
+        String token = register("13800000918", "");
         String sn = inviteSn(token);
         register("13800000919", sn);
+        // the QR code carries the user's avatar: one uploaded and set, then a sign-in on the device
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        okhttp3.RequestBody file = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("file",
+                "me.png", okhttp3.RequestBody.create(png.toByteArray(), okhttp3.MediaType.get("image/png"))).build();
+        String upload = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(runner.backend.baseUrl() + "api/Common/upload")
+                .header("token", token).post(file).build()).execute().body().string();
+        runner.post(token, "/api/User/profile", "nickname", "小玫", "avatar", data(upload).get("url").getAsString());
+        LoginManager.getInstance().saveLoginResult(new Gson().fromJson(data(runner.post(null, "/api/User/login",
+                "account", "13800000918", "password", "secret123")), LoginBean.class));
         InviteActivity invite = (InviteActivity) openFromMine(R.id.iv_invite);
         assertTrue(screenTexts().contains("邀请码:" + sn));
         assertTrue(screenTexts().contains("已邀请：1人"));
+        assertTrue(((ImageView) invite.findViewById(R.id.iv_qr)).getDrawable() instanceof BitmapDrawable);
         runner.click(invite.findViewById(R.id.title_layout).findViewById(R.id.left));
         assertEquals(InviteRecordActivity.class, runner.current.getClass());
         assertTrue(screenTexts().contains("138****0919"));

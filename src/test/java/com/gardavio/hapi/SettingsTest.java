@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -21,7 +22,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.alipay.android.app.IAlixPay;
 import com.alipay.android.app.IRemoteServiceCallback;
@@ -48,7 +48,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -131,13 +130,6 @@ public class SettingsTest {
             if (g.getChildAt(i).hasOnClickListeners()) return g.getChildAt(i);
         }
         throw new AssertionError("no entry in row " + label);
-    }
-
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = ShadowToast.getTextOfLatestToast();
-        return s != null && !s.isEmpty() ? s : String.join("", AppRunner.texts(t.getView()));
     }
 
     private void type(int id, String value) {
@@ -250,20 +242,12 @@ public class SettingsTest {
         assertEquals("", self().getAsJsonObject("data").get("wechat_account").getAsString());
         runner.click(row("微信"));
         assertEquals("未安装微信", toast());
-        installWeChat();
+        AppRunner.installWeChat();
         row("微信").performClick();
         runner.settle();
         replyAsWeChat(shadowOf(runner.current.getApplication()).getNextStartedActivity(), "wx-code-1009");
         assertEquals("微信绑定成功", toast());
         assertFalse(self().getAsJsonObject("data").get("wechat_account").getAsString().isEmpty());
-    }
-
-    /** Puts the WeChat app on the device, with the signing certificate that the WeChat SDK checks. */
-    private void installWeChat() {
-        PackageInfo wx = new PackageInfo();
-        wx.packageName = "com.tencent.mm";
-        wx.signatures = new Signature[]{new Signature(WECHAT_CERT)};
-        shadowOf(runner.current.getPackageManager()).installPackage(wx);
     }
 
     /** Plays the WeChat app: answers the login request sent to it with a code, to the app's WXEntryActivity. */
@@ -286,9 +270,6 @@ public class SettingsTest {
         runner.current = back;
         runner.settle();
     }
-
-    /** The WeChat app's public signing certificate, as the WeChat SDK compares it. */
-    private static final String WECHAT_CERT = "308202eb30820254a00302010202044d36f7a4300d06092a864886f70d01010505003081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e74301e170d3131303131393134333933325a170d3431303131313134333933325a3081b9310b300906035504061302383631123010060355040813094775616e67646f6e673111300f060355040713085368656e7a68656e31353033060355040a132c54656e63656e7420546563686e6f6c6f6779285368656e7a68656e2920436f6d70616e79204c696d69746564313a3038060355040b133154656e63656e74204775616e677a686f7520526573656172636820616e6420446576656c6f706d656e742043656e7465723110300e0603550403130754656e63656e7430819f300d06092a864886f70d010101050003818d0030818902818100c05f34b231b083fb1323670bfbe7bdab40c0c0a6efc87ef2072a1ff0d60cc67c8edb0d0847f210bea6cbfaa241be70c86daf56be08b723c859e52428a064555d80db448cdcacc1aea2501eba06f8bad12a4fa49d85cacd7abeb68945a5cb5e061629b52e3254c373550ee4e40cb7c8ae6f7a8151ccd8df582d446f39ae0c5e930203010001300d06092a864886f70d0101050500038181009c8d9d7f2f908c42081b4c764c377109a8b2c70582422125ce545842d5f520aea69550b6bd8bfd94e987b75a3077eb04ad341f481aac266e89d3864456e69fba13df018acdc168b9a19dfd7ad9d9cc6f6ace57c746515f71234df3a053e33ba93ece5cd0fc15f3e389a3f365588a9fcb439e069d3629cd7732a13fff7b891499";
 
     @Test
     public void unbindAlipayAfterConfirm() {

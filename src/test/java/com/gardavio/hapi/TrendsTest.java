@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -222,7 +223,9 @@ public class TrendsTest {
         assertTrue(!AppRunner.texts(trends).contains("我的第一条动态"));
     }
 
+    /** Native graphics encode the thumbnail as Android does (legacy mode writes PNGs at quality 100 unpacked, over WeChat's 64 KB). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shareIsCountedOnTheBackendAndNeedsWeChat() {
         String other = otherUser("13800001410");
         String id = trendOf(other, "一起看海");
@@ -237,6 +240,13 @@ public class TrendsTest {
         runner.click(detail.findViewById(R.id.left));
         runner.click(runner.dialog().getDialog().findViewById(R.id.iv_wx_friend));
         assertEquals(2, detail(other, id).get("shares").getAsInt());
+        // with WeChat installed the request goes to it with the trend's page
+        AppRunner.installWeChat();
+        runner.click(detail.findViewById(R.id.left));
+        runner.click(runner.dialog().getDialog().findViewById(R.id.iv_wx));
+        Intent sent = runner.outside.get(runner.outside.size() - 1);
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        assertTrue(sent.getStringExtra("_wxwebpageobject_webpageUrl").endsWith("/trends?id=" + id + "&invite_sn="));
     }
 
     // ------------------------------------------------------------------ helpers
@@ -277,14 +287,6 @@ public class TrendsTest {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         ((com.talnovex.core.loadmore.BaseLoadMoreAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
         runner.settle();
-    }
-
-    /** The latest toast's text (the app's toasts carry their own view). */
-    private static String toast() {
-        android.widget.Toast t = ShadowToast.getLatestToast();
-        if (t == null) return null;
-        String s = ShadowToast.getTextOfLatestToast();
-        return s != null && !s.isEmpty() ? s : String.join("", AppRunner.texts(t.getView()));
     }
 
     /** A dialog that a fragment shows on its own fragment manager. */
