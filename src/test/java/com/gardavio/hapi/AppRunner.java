@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import com.gardavio.hapi.entity.bean.LoginBean;
 import com.gardavio.hapi.module.login.LoginManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -41,6 +42,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import backend.BackendServer;
 
@@ -144,12 +146,34 @@ public class AppRunner {
      * device through the app's LoginManager, as the register job leaves it.
      */
     public String signIn(String mobile) {
-        post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        String body = post(null, "/api/User/register", "mobile", mobile, "code", backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", "");
-        LoginBean login = new Gson().fromJson(JsonParser.parseString(body).getAsJsonObject().get("data"), LoginBean.class);
+        LoginBean login = new Gson().fromJson(data(registered(mobile, "")), LoginBean.class);
         LoginManager.getInstance().saveLoginResult(login);
         return login.getUserinfo().getToken();
+    }
+
+    /** Registers a user through the backend alone, with an inviter's code or none; answers its userinfo (token, user_id...). */
+    public JsonObject register(String mobile, String inviteSn) {
+        return data(registered(mobile, inviteSn)).getAsJsonObject("userinfo");
+    }
+
+    /** Registers another user through the backend alone, with a nickname; answers {token, id}. */
+    public String[] other(String mobile, String nickname) {
+        JsonObject user = register(mobile, "");
+        String token = user.get("token").getAsString();
+        post(token, "/api/User/profile", "nickname", nickname);
+        return new String[]{token, user.get("user_id").getAsString()};
+    }
+
+    /** The SMS code sent for registering, then the register call with it; answers the body. */
+    private String registered(String mobile, String inviteSn) {
+        post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
+        return post(null, "/api/User/register", "mobile", mobile, "code", backend.lastSmsCode(mobile),
+                "password", "secret123", "confirm_password", "secret123", "invite_sn", inviteSn);
+    }
+
+    /** The data of a backend answer's {code, msg, data} envelope. */
+    public static JsonObject data(String body) {
+        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** A form POST to the backend stand-in, as the app sends it; answers the body. */
@@ -265,6 +289,27 @@ public class AppRunner {
         if (t == null) return null;
         String s = ShadowToast.getTextOfLatestToast();
         return s != null && !s.isEmpty() ? s : String.join("", texts(t.getView()));
+    }
+
+    /** The first view of a tree, in order, that passes the test, or null. */
+    public static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first text view of a tree that shows exactly this text, or null. */
+    public static View byText(View root, String text) {
+        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
     }
 
     /** The dialog fragment showing on the current screen, or null. */

@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.data;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gardavio.hapi.common.TUIUtils;
 import com.gardavio.hapi.module.login.LoginManager;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.mmkv.MMKV;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
@@ -65,7 +65,7 @@ public class ChatTest {
     @Test
     public void messagesTabShowsChatsWithLastMessageAndUnreadCountAndOpensOne() {
         signInAfter(20, "13811300001");
-        String peer = register("13811300002", "").get("user_id").getAsString();
+        String peer = runner.register("13811300002", "").get("user_id").getAsString();
         runner.launch();
         Activity main = runner.current;
         V2TIMManager.getMessageManager().deliverText(peer, me, "晚上一起吃饭吗");
@@ -84,7 +84,7 @@ public class ChatTest {
     @Test
     public void chatSendsTextPhotoAndVideo() throws IOException {
         signInAfter(23, "13811300003");
-        String peer = register("13811300004", "").get("user_id").getAsString();
+        String peer = runner.register("13811300004", "").get("user_id").getAsString();
         openChat(peer);
         chat().getInputLayout().getInputText().setText("在吗");
         runner.click(chat().getInputLayout().getSendButton());
@@ -98,7 +98,7 @@ public class ChatTest {
     public void givingRosesMovesTheBalanceAndShowsTheFlowerMessage() {
         signInAfter(26, "13811300005");
         String sn = data(runner.post(token, "/api/Center/inviteData")).get("invite_sn").getAsString();
-        JsonObject peer = register("13811300006", sn);
+        JsonObject peer = runner.register("13811300006", sn);
         openChat(peer.get("user_id").getAsString());
         Dialog flowers = openFlowers();
         assertEquals("10", ((TextView) flowers.findViewById(R.id.last_flowers)).getText().toString());
@@ -115,7 +115,7 @@ public class ChatTest {
     @Test
     public void givingWithoutRosesFailsWithTheBackendMessageAndSendsNothing() {
         signInAfter(29, "13811300007");
-        String peer = register("13811300008", "").get("user_id").getAsString();
+        String peer = runner.register("13811300008", "").get("user_id").getAsString();
         openChat(peer);
         Dialog flowers = openFlowers();
         runner.click(flowers.findViewById(R.id.tv_jian));
@@ -130,20 +130,10 @@ public class ChatTest {
     /** Registers others users first, so that this test's users get ids no other test uses. */
     private void signInAfter(int others, String mobile) {
         for (int i = 0; i < others; i++) {
-            register(String.format("1370000%04d", i), "");
+            runner.register(String.format("1370000%04d", i), "");
         }
         token = runner.signIn(mobile);
         me = LoginManager.getInstance().getUserId();
-    }
-
-    private JsonObject register(String mobile, String inviteSn) {
-        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        return data(runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", inviteSn)).getAsJsonObject("userinfo");
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** Opens the chat with peer as the app's chat buttons do, from the main screen. */

@@ -1,5 +1,8 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.byText;
+import static com.gardavio.hapi.AppRunner.data;
+import static com.gardavio.hapi.AppRunner.find;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,7 +28,6 @@ import com.gardavio.hapi.module.main.MainActivity;
 import com.gardavio.hapi.module.user.home.UserHomeActivity;
 import com.gardavio.hapi.widget.card.CardSlidePanel;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
@@ -38,7 +40,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.Predicate;
 
 /** The contacts tab, follow lists, user search, following from a homepage, the find-friend cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,8 +61,8 @@ public class ContactsTest {
     @Test
     public void contactsTabShowsCountsAndFriendsUnfollowsAndOpensChat() {
         token = runner.signIn("13812000001");
-        String[] friend = other("13812000011", "阿福");
-        String[] fan = other("13812000012", "小粉");
+        String[] friend = runner.other("13812000011", "阿福");
+        String[] fan = runner.other("13812000012", "小粉");
         follow(token, friend[1]);
         follow(friend[0], me());
         follow(fan[0], me());
@@ -84,8 +85,8 @@ public class ContactsTest {
     @Test
     public void followListsUnfollowAndFollowBackFromTheRows() {
         token = runner.signIn("13812000002");
-        String[] idol = other("13812000021", "大明星");
-        String[] fan = other("13812000022", "小粉丝");
+        String[] idol = runner.other("13812000021", "大明星");
+        String[] fan = runner.other("13812000022", "小粉丝");
         follow(token, idol[1]);
         follow(fan[0], me());
         Activity main = openContacts();
@@ -115,7 +116,7 @@ public class ContactsTest {
     @Test
     public void searchFindsUsersByKeywordFollowsAndShowsEmptyResult() {
         token = runner.signIn("13812000003");
-        other("13812000031", "搜索目标");
+        runner.other("13812000031", "搜索目标");
         Activity main = openContacts();
         runner.click(main.findViewById(R.id.layout_search));
         assertEquals(FriendSearchActivity.class, runner.current.getClass());
@@ -138,7 +139,7 @@ public class ContactsTest {
     @Test
     public void followAndUnfollowFromAHomepageMoveTheCounts() {
         token = runner.signIn("13812000004");
-        String[] star = other("13812000041", "主页主人");
+        String[] star = runner.other("13812000041", "主页主人");
         Activity main = openContacts();
         UserHomeActivity.open(main, star[1]);
         runner.follow(main);
@@ -157,8 +158,8 @@ public class ContactsTest {
     @Test
     public void findFriendCardsFollowOnSwipeAndMarkNotInterested() {
         token = runner.signIn("13812000005");
-        other("13812000051", "卡片甲");
-        other("13812000052", "卡片乙");
+        runner.other("13812000051", "卡片甲");
+        runner.other("13812000052", "卡片乙");
         runner.launch();
         RecyclerView functions = runner.current.findViewById(R.id.rv_home_function);
         runner.click(functions.getChildAt(0));
@@ -215,38 +216,5 @@ public class ContactsTest {
 
     private JsonObject counts() {
         return data(runner.post(token, "/api/Friend/followCount"));
-    }
-
-    /** Registers another user through the backend alone, with a nickname; answers {token, id}. */
-    private String[] other(String mobile, String nickname) {
-        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        JsonObject user = data(runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", "")).getAsJsonObject("userinfo");
-        String other = user.get("token").getAsString();
-        runner.post(other, "/api/User/profile", "nickname", nickname);
-        return new String[]{other, user.get("user_id").getAsString()};
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    private static View byText(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

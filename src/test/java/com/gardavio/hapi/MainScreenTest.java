@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.data;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +33,6 @@ import com.gardavio.hapi.module.square.activity.SquarePushActivity;
 import com.gardavio.hapi.module.tribe.activity.TribeActivity;
 import com.gardavio.hapi.module.tribe.activity.TribeCreateActivity;
 import com.gardavio.hapi.module.tribe.activity.TribePushActivity;
-import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.mmkv.MMKV;
 
@@ -147,7 +147,7 @@ public class MainScreenTest {
         runner.launch();
         String self = runner.post(token, "/api/User/selfInfo");
         assertEquals(JPushInterface.getRegistrationID(app),
-                JsonParser.parseString(self).getAsJsonObject().getAsJsonObject("data").get("gt_client_id").getAsString());
+                data(self).get("gt_client_id").getAsString());
         Intent tap = new Intent(JPushInterface.ACTION_RECEIVE_MESSAGE).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_EVENT, JPushInterface.EVENT_NOTIFICATION_OPENED);
         app.sendBroadcast(tap);
@@ -182,7 +182,7 @@ public class MainScreenTest {
     public void agreementTextsAreLoadedAtStart() {
         start("13800000907");
         String texts = runner.post(null, "/api/User/basicText");
-        assertEquals(JsonParser.parseString(texts).getAsJsonObject().getAsJsonObject("data").get("help").getAsString(),
+        assertEquals(data(texts).get("help").getAsString(),
                 ProtocolManager.getInstance().getHelp());
         assertTrue(ProtocolManager.getInstance().getAbout().length() > 0);
     }

@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.data;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,8 +17,6 @@ import com.gardavio.hapi.module.notification.SystemMessageActivity;
 import com.gardavio.hapi.module.notification.SystemMessageDetailActivity;
 import com.gardavio.hapi.module.user.browsing.BrowsingHistoryActivity;
 import com.gardavio.hapi.module.user.favorite.FavoriteMineActivity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
@@ -137,10 +136,6 @@ public class MessagesTest {
 
     private java.util.List<String> screen() {
         return AppRunner.texts(runner.current.getWindow().getDecorView());
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** The visible text view that shows text. */

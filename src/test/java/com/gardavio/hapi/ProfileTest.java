@@ -1,5 +1,8 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.byText;
+import static com.gardavio.hapi.AppRunner.data;
+import static com.gardavio.hapi.AppRunner.find;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -10,7 +13,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -24,7 +26,6 @@ import com.gardavio.hapi.module.user.home.setting.UserHomeSettingActivity;
 import com.gardavio.hapi.module.user.info.UserInfoActivity;
 import com.gardavio.hapi.module.user.info.UserInfoEditActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -38,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
-import java.util.function.Predicate;
 
 /** The mine tab, my info and its editing, homepages with their tabs, visibility settings, the album. */
 @RunWith(RobolectricTestRunner.class)
@@ -124,7 +124,7 @@ public class ProfileTest {
     @Test
     public void someonesHomepageShowsTheirTrendsPostsTribesAndAlbum() {
         runner.signIn("13811000003");
-        String[] other = other("13811000013", "老王");
+        String[] other = runner.other("13811000013", "老王");
         runner.post(other[0], "/api/Trends/addTrends", "content", "老王的动态");
         runner.post(other[0], "/api/User/addImage", "url", "http://127.0.0.1/a.jpg");
         int tribe = data(runner.post(other[0], "/api/Tribe/addTribe", "title", "老王部落", "image", "/uploads/t.jpg",
@@ -218,23 +218,9 @@ public class ProfileTest {
         return runner.current.getWindow().getDecorView();
     }
 
-    /** Registers another user through the backend alone, with a nickname; answers {token, id}. */
-    private String[] other(String mobile, String nickname) {
-        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        JsonObject user = data(runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", "")).getAsJsonObject("userinfo");
-        String token = user.get("token").getAsString();
-        runner.post(token, "/api/User/profile", "nickname", nickname);
-        return new String[]{token, user.get("user_id").getAsString()};
-    }
-
     private String firstTrendId(String token) {
         return data(runner.post(token, "/api/Trends/getMyTrendsList", "page", "1")).getAsJsonArray("data")
                 .get(0).getAsJsonObject().get("id").getAsString();
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** Picks one image from the album through the photo dialog, as the gallery app would answer. */
@@ -252,27 +238,8 @@ public class ProfileTest {
         runner.settle();
     }
 
-    private View byText(View root, String text) {
-        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
-    }
-
     private View byHint(String hint) {
         return find(root(), v -> v instanceof TextView && ((TextView) v).getHint() != null
                 && hint.equals(((TextView) v).getHint().toString()));
-    }
-
-    private static View find(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.data;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +31,6 @@ import com.gardavio.hapi.module.user.signin.SignInActivity;
 import com.gardavio.hapi.module.user.withdraw.WithdrawActivity;
 import com.gardavio.hapi.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -62,18 +62,6 @@ public class RoseTest {
     @After
     public void tearDown() {
         runner.stop();
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
-    }
-
-    /** Registers a user on the backend, with an inviter's code or none; answers the token. */
-    private String register(String mobile, String inviteSn) {
-        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        String body = runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", inviteSn);
-        return data(body).getAsJsonObject("userinfo").get("token").getAsString();
     }
 
     private String inviteSn(String token) {
@@ -110,7 +98,7 @@ public class RoseTest {
     @Test
     public void balanceAndRecordsShowTheInviteReward() {
         String token = runner.signIn("13800000911");
-        register("13800000912", inviteSn(token));
+        runner.register("13800000912", inviteSn(token));
         RoseActivity rose = (RoseActivity) openFromMine(R.id.mine_bag_flower);
         assertEquals("10", ((TextView) rose.findViewById(R.id.tv_total)).getText().toString());
         assertTrue(screenTexts().contains("邀请好友注册奖励"));
@@ -138,8 +126,8 @@ public class RoseTest {
 
     @Test
     public void withdrawChecksBalanceAndRecordsTheRequest() {
-        String giver = register("13800000914", "");
-        register("13800000915", inviteSn(giver));
+        String giver = runner.register("13800000914", "").get("token").getAsString();
+        runner.register("13800000915", inviteSn(giver));
         String token = runner.signIn("13800000916");
         runner.post(token, "/api/User/bindAlipayAccount", "ali_account", "2088000000000916");
         String me = data(runner.post(token, "/api/User/selfInfo")).get("id").getAsString();
@@ -177,9 +165,9 @@ public class RoseTest {
 
     @Test
     public void inviteShowsTheCodeAndItsRecords() throws Exception {
-        String token = register("13800000918", "");
+        String token = runner.register("13800000918", "").get("token").getAsString();
         String sn = inviteSn(token);
-        register("13800000919", sn);
+        runner.register("13800000919", sn);
         // the QR code carries the user's avatar: one uploaded and set, then a sign-in on the device
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);

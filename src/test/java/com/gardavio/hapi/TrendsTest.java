@@ -252,10 +252,7 @@ public class TrendsTest {
     // ------------------------------------------------------------------ helpers
 
     private String otherUser(String mobile) {
-        runner.post(null, "/api/Sms/send", "mobile", mobile, "event", "register");
-        String body = runner.post(null, "/api/User/register", "mobile", mobile, "code", runner.backend.lastSmsCode(mobile),
-                "password", "secret123", "confirm_password", "secret123", "invite_sn", "");
-        return json(body).getAsJsonObject("data").getAsJsonObject("userinfo").get("token").getAsString();
+        return runner.register(mobile, "").get("token").getAsString();
     }
 
     private static JsonObject json(String body) {

@@ -1,5 +1,6 @@
 package com.gardavio.hapi;
 
+import static com.gardavio.hapi.AppRunner.data;
 import static com.gardavio.hapi.AppRunner.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import com.gardavio.hapi.module.user.tribe.TribeMineActivity;
 import com.gardavio.hapi.module.user.tribe.friends.TribeFriendsListActivity;
 import com.gardavio.hapi.module.user.tribe.manager.add.TribeManagerAddActivity;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -340,10 +340,6 @@ public class TribeTest {
         data(runner.post(me, "/api/Tribe/getTribeUserList", "tribe_id", "" + tribe, "type", type, "page", "1"))
                 .getAsJsonArray("data").forEach(e -> out.add(e.getAsJsonObject()));
         return out;
-    }
-
-    private static JsonObject data(String body) {
-        return JsonParser.parseString(body).getAsJsonObject().getAsJsonObject("data");
     }
 
     /** The photo picker's camera: the camera app writes a picture into the file it was given. */
