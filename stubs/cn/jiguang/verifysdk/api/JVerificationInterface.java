@@ -1,9 +1,9 @@
 // Stand-in for JVerification (cn.jiguang.verifysdk), a sign-in service: no carrier gateway here. The
 // phone number of "this device" is the setting cn/jiguang/verifysdk/verify.properties (mobile=...);
-// one-key login is available when it names one, and loginAuth hands back the token "onekey:<mobile>"
-// (code 6000) through the listener, after reporting the auth page as shown (event 2). The page's custom
-// views are laid over the calling screen. Test settings: the system property jverify.mobile replaces the
-// number ("" = one-key login unavailable); jverify.tap=false leaves the page open without tapping login.
+// one-key login is available when it names one. The auth page is its custom views and a login button
+// (the configured LogBtnText) laid over the calling screen, reported as shown (event 2); a tap on the
+// button hands back the token "onekey:<mobile>" (code 6000) through the listener. Test setting: the
+// system property jverify.mobile replaces the number ("" = one-key login unavailable).
 package cn.jiguang.verifysdk.api;
 
 import android.app.Activity;
@@ -11,6 +11,8 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -53,18 +55,22 @@ public final class JVerificationInterface {
                 listener.onResult(CODE_LOGIN_FAILED, "no mobile in " + SETTING, operator);
                 return;
             }
-            if (uiConfig != null && context instanceof Activity) {
-                for (View view : uiConfig.getCustomViews()) {
-                    ((Activity) context).addContentView(view, view.getLayoutParams());
+            if (context instanceof Activity) {
+                Activity page = (Activity) context;
+                if (uiConfig != null) {
+                    for (View view : uiConfig.getCustomViews()) {
+                        page.addContentView(view, view.getLayoutParams());
+                    }
                 }
+                Button login = new Button(page);
+                login.setText(uiConfig == null ? "一键登录" : String.valueOf(uiConfig.get("LogBtnText")));
+                login.setOnClickListener(v -> listener.onResult(CODE_LOGIN_SUCCESS, TOKEN_PREFIX + mobile, operator));
+                page.addContentView(login, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             if (eventListener != null) {
                 eventListener.onEvent(EVENT_AUTH_PAGE_SHOWN, "auth page shown");
             }
-            if ("false".equals(System.getProperty("jverify.tap"))) {
-                return;
-            }
-            listener.onResult(CODE_LOGIN_SUCCESS, TOKEN_PREFIX + mobile, operator);
         });
     }
 

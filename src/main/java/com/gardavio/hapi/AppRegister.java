@@ -12,7 +12,7 @@ public class AppRegister extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // 微信id
-        final String appId = "YOUR_WECHAT_APP_ID";
+        final String appId = context.getString(R.string.wx_app_id);
         // Registers the app id with the WeChat SDK on every broadcast received, whatever the
         // intent.
         IWXAPI api = WXAPIFactory.createWXAPI(context, null, false);

@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +76,8 @@ public class AppRunner {
     /**
      * Points the app's backend address at the port the tests use: the setting's host, and its port
      * unless another run already holds it, in which case a free one, the same for the whole run.
-     * The app's configured interceptors stay.
+     * The app's configured interceptors stay; the WeChat OAuth address, which the stand-in answers
+     * too, goes along.
      */
     public static void pointApp() {
         URI setting = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url));
@@ -96,6 +99,7 @@ public class AppRunner {
             NetApiConfig config = (NetApiConfig) field.get(null);
             String address = setting.getScheme() + "://" + setting.getHost() + ":" + port + "/";
             RetrofitManager.init(new NetApiConfig(address, config.getInterceptorList(), config.getRespInterceptor()));
+            SettingResources.POINTED.put(R.string.wx_api_url, address);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -209,11 +213,18 @@ public class AppRunner {
         backend.stop();
     }
 
-    /** Puts the WeChat app on the device, with the signing certificate that the WeChat SDK checks. */
+    /**
+     * Puts the WeChat app on the device, with the signing certificate that the WeChat SDK checks and
+     * the pay entry that it sends payments to.
+     */
     public static void installWeChat() {
         PackageInfo wx = new PackageInfo();
         wx.packageName = "com.tencent.mm";
         wx.signatures = new Signature[]{new Signature(WECHAT_CERT)};
+        wx.applicationInfo = new ApplicationInfo();
+        wx.applicationInfo.packageName = wx.packageName;
+        wx.applicationInfo.metaData = new Bundle();
+        wx.applicationInfo.metaData.putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.PayEntry");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wx);
     }
 

@@ -95,6 +95,7 @@ public class ContactsTest {
         assertEquals(FollowActivity.class, runner.current.getClass());
         assertTrue(AppRunner.texts(root()).containsAll(List.of("我的关注", "大明星")));
         RecyclerView rows = runner.current.findViewById(R.id.rv_contact);
+        assertEquals(List.of("取消关注"), AppRunner.texts(rows.getChildAt(0).findViewById(R.id.tv_chat)));
         runner.click(rows.getChildAt(0).findViewById(R.id.tv_chat));
         assertFalse(AppRunner.texts(rows).contains("大明星"));
         assertEquals(0, counts().get("me_follow").getAsInt());
@@ -174,6 +175,8 @@ public class ContactsTest {
         runner.click(top.findViewById(R.id.no_interested));
         Dialog dialog = ShadowDialog.getLatestDialog();
         runner.click(dialog.findViewById(R.id.tv_confirm));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertFalse(AppRunner.texts(panel).contains("卡片甲"));
         JsonObject left = data(runner.post(token, "/api/Friend/friendRecommend", "lng", "null", "lat", "null", "page", "1"));
         assertEquals(0, left.get("total").getAsInt());
     }

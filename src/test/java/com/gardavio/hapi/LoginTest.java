@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -55,7 +56,6 @@ public class LoginTest {
     @After
     public void tearDown() {
         System.clearProperty("jverify.mobile");
-        System.clearProperty("jverify.tap");
         runner.stop();
     }
 
@@ -63,7 +63,8 @@ public class LoginTest {
     public void oneClickLoginOpensMain() {
         System.setProperty("jverify.mobile", profiledUser("13800000801"));
         runner.launch();
-        assertEquals(LoginJVerifyActivity.class, runner.screens.get(1).getClass());
+        assertEquals(LoginJVerifyActivity.class, runner.current.getClass());
+        tapOneClickLogin();
         assertEquals(MainActivity.class, runner.current.getClass());
         assertTrue(LoginManager.getInstance().isLogin());
     }
@@ -99,6 +100,7 @@ public class LoginTest {
         runner.launch();
         runner.click(runner.current.findViewById(R.id.tv_code_login));
         assertEquals(LoginSmsCodeActivity.class, runner.current.getClass());
+        assertTrue(((CheckBox) runner.current.findViewById(R.id.ck_agree)).isChecked());
         runner.click(view("获取验证码"));
         assertEquals("请输入手机号", toast());
         type("请输入手机号", mobile);
@@ -118,7 +120,6 @@ public class LoginTest {
         String inviterToken = runner.signIn("13800000804");
         LoginManager.getInstance().clearLoginInfo();
         String sn = runner.post(inviterToken, "/api/User/selfInfo").replaceAll(".*\"invite_sn\":\"([^\"]+)\".*", "$1");
-        System.setProperty("jverify.tap", "false");
         runner.launch();
         runner.click(runner.current.findViewById(R.id.tv_register));
         assertEquals(RegisterActivity.class, runner.current.getClass());
@@ -163,7 +164,6 @@ public class LoginTest {
 
     @Test
     public void weChatLoginAsksToBindAPhone() throws Exception {
-        System.setProperty("jverify.tap", "false");
         runner.launch();
         View weChat = runner.current.findViewById(R.id.iv_login_by_wx);
         runner.click(weChat);
@@ -191,6 +191,7 @@ public class LoginTest {
     public void newUserCompletesTheProfile() throws Exception {
         System.setProperty("jverify.mobile", "13800000808");
         runner.launch();
+        tapOneClickLogin();
         assertEquals(ImproveUserInfoActivity.class, runner.current.getClass());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
@@ -219,7 +220,6 @@ public class LoginTest {
     public void expiredLoginClearsItAndOpensTheLoginEntry() {
         String token = runner.signIn("13800000809");
         runner.post(token, "/api/User/logout");
-        System.setProperty("jverify.tap", "false");
         runner.launch();
         assertEquals(MainActivity.class, runner.screens.get(1).getClass());
         assertEquals(LoginJVerifyActivity.class, runner.current.getClass());
@@ -233,6 +233,12 @@ public class LoginTest {
         runner.post(runner.signIn(mobile), "/api/User/profile", "nickname", "用户" + mobile.substring(7));
         LoginManager.getInstance().clearLoginInfo();
         return mobile;
+    }
+
+    /** Taps the login button of the one-click page (its title says the same). */
+    private void tapOneClickLogin() {
+        runner.click(AppRunner.find(runner.current.getWindow().getDecorView(),
+                v -> v instanceof Button && ((Button) v).getText().toString().equals("本机号码一键登录")));
     }
 
     /** Taps the WeChat icon: the state of the request that the WeChat SDK sent to the WeChat app. */

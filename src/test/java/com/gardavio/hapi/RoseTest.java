@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
@@ -107,6 +108,7 @@ public class RoseTest {
     @Test
     public void rechargeMakesAnOrderAndACancelledWeChatPaymentLeavesTheBalance() {
         String token = runner.signIn("13800000913");
+        AppRunner.installWeChat();
         runner.click(openFromMine(R.id.mine_bag_flower).findViewById(R.id.tv_recharge));
         RoseRechargeActivity recharge = (RoseRechargeActivity) runner.current;
         runner.click(recharge.findViewById(R.id.tv_add));
@@ -118,6 +120,13 @@ public class RoseTest {
         runner.click(dialog.getDialog().findViewById(R.id.rl_wx));
         runner.click(dialog.getDialog().findViewById(R.id.tv_pay));
         assertNull(runner.dialog());
+        // the pay request reached WeChat with a prepay id that names the user's unpaid order
+        Intent sent = runner.outside.get(runner.outside.size() - 1);
+        assertEquals("com.tencent.mm", sent.getComponent().getPackageName());
+        String prepay = sent.getStringExtra("_wxapi_payreq_prepayid");
+        String order = prepay.substring(2, prepay.length() - 8);
+        assertEquals(1, JsonParser.parseString(runner.post(token, "/api/Pay/submit", "order_sn", order,
+                "pay_type", "wechat", "pay_method", "app")).getAsJsonObject().get("code").getAsInt());
         weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL);
         runner.settle();
         assertEquals("0", ((TextView) recharge.findViewById(R.id.tv_total)).getText().toString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,7 @@ import com.gardavio.hapi.module.web.WebActivity;
 import com.gardavio.hapi.wxapi.WXEntryActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mmkv.MMKV;
 
@@ -155,9 +157,11 @@ public class SettingsTest {
     @Test
     public void logoutClearsLoginAndShowsLoginEntry() {
         openSettings("13800001001");
+        assertNotNull(V2TIMManager.getInstance().getLoginUser());
         runner.click(runner.current.findViewById(R.id.tv_logout));
         assertNotEquals(token, LoginManager.getInstance().getToken());
         assertFalse(signedIn(token));
+        assertNull(V2TIMManager.getInstance().getLoginUser());
         assertTrue(runner.screens.stream().anyMatch(a -> a instanceof LoginJVerifyActivity));
     }
 
@@ -179,6 +183,7 @@ public class SettingsTest {
         runner.click(text("确认注销"));
         assertNotEquals(token, LoginManager.getInstance().getToken());
         assertFalse(signedIn(token));
+        assertNull(V2TIMManager.getInstance().getLoginUser());
         assertTrue(runner.screens.stream().anyMatch(a -> a instanceof LoginJVerifyActivity));
         assertTrue(runner.post(null, "/api/User/login", "account", "13800001002", "password", "secret123").contains("账号或密码错误"));
     }

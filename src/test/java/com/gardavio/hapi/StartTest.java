@@ -46,7 +46,7 @@ public class StartTest {
         runner.launch();
         runner.click(runner.dialog().getDialog().findViewById(R.id.i_do));
         assertTrue(MMKV.defaultMMKV().getBoolean("tip", false));
-        assertEquals(LoginJVerifyActivity.class, runner.screens.get(1).getClass());
+        assertEquals(LoginJVerifyActivity.class, runner.current.getClass());
     }
 
     @Test

@@ -121,6 +121,12 @@ public class TrendsTest {
         assertEquals(2, trend.get("media").getAsString().split(",").length);
         assertTrue(trend.get("address").getAsString().length() > 0);
         assertTrue(runner.post(token, "/api/Common/getCategoryList", "type", "topic", "keywords", "爬山").contains("爬山"));
+        // a second post starts without the first one's topic and place
+        runner.current = runner.screens.get(1);
+        runner.click(runner.current.findViewById(R.id.iv_push));
+        runner.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.push_square));
+        assertEquals("", ((android.widget.TextView) runner.current.findViewById(R.id.rv_tag)).getText().toString()
+                + ((android.widget.TextView) runner.current.findViewById(R.id.tv_local)).getText());
     }
 
     @Test
@@ -202,6 +208,10 @@ public class TrendsTest {
         runner.click(runner.dialog().getDialog().findViewById(R.id.tv_right));
         assertTrue(!AppRunner.texts(comments).contains("拿铁好喝"));
         assertTrue(!runner.post(other, "/api/Trends/getTrendsComment", "trends_id", id, "page", "1").contains("拿铁好喝"));
+        // the trend opened anew shows no reply box by itself
+        android.app.Dialog last = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        runner.follow(runner.start(detail.getIntent()));
+        assertTrue(last == org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -137,7 +137,7 @@ public class TribeTest {
     public void tribeDetailShowsItsPosts() {
         start("13900150141", "13900150142");
         int id = tribe(other, "山野徒步", "43", true);
-        post(other, id, "第一次登山");
+        int post = post(other, id, "第一次登山");
         Activity tribes = tribes();
         runner.click(row(tribes, R.id.rv_tribe, 0).findViewById(R.id.vv));
         Activity detail = runner.current;
@@ -146,6 +146,8 @@ public class TribeTest {
         assertTrue(texts.toString(), texts.contains("山野徒步") && texts.contains("简介山野徒步"));
         runner.click(detail.findViewById(R.id.tab_3));
         assertTrue(shown(detail, R.id.rv_tribe).contains("第一次登山"));
+        runner.click(row(detail, R.id.rv_tribe, 0).findViewById(R.id.tv_like));
+        assertEquals(1, data(runner.post(me, "/api/Invitation/getInvitationDetail", "id", "" + post)).get("like_count").getAsInt());
         runner.click(row(detail, R.id.rv_tribe, 0));
         assertTrue(runner.current instanceof InvitationDetailActivity);
     }
@@ -208,6 +210,7 @@ public class TribeTest {
         JsonObject stored = data(runner.post(me, "/api/Invitation/getInvitationDetail", "id", "" + post));
         assertEquals(1, stored.get("is_collect").getAsInt());
         assertEquals("第二条", firstComment(detail));
+        assertEquals(List.of("点赞最多"), AppRunner.texts(detail.findViewById(R.id.tv_sort_desc)));
         runner.click(detail.findViewById(R.id.tv_sort_desc));
         assertEquals("第一条", firstComment(detail));
         runner.click(detail.findViewById(R.id.tv_sort_asc));

@@ -33,11 +33,33 @@ public class LiveDataBus {
     }
 
     public static class BusMutableLiveData<T> extends MutableLiveData<T> {
+        /** 已发送的值的个数 */
+        private int version;
+
+        @Override
+        public void setValue(T value) {
+            version++;
+            super.setValue(value);
+        }
+
+        /**
+         * 只收到注册之后发送的值
+         */
+        @Override
+        public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+            int registeredAt = version;
+            super.observe(owner, value -> {
+                if (version > registeredAt) {
+                    observer.onChanged(value);
+                }
+            });
+        }
+
         /**
          * 先收到已发送的最后一个值，再收到之后的值
          */
         public void observeSticky(LifecycleOwner owner, Observer<? super T> observer) {
-            observe(owner, observer);
+            super.observe(owner, observer);
         }
     }
 }

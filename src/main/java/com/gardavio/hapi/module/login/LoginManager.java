@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
+import com.gardavio.hapi.common.TUIUtils;
 import com.gardavio.hapi.entity.bean.LoginBean;
 import com.gardavio.hapi.entity.bean.LoginInfoBean;
 import com.gardavio.hapi.event.EventLogin;
@@ -261,11 +262,12 @@ public class LoginManager {
 
     /**
      * Afterwards userInfo is null and all cached keys hold "", so isLogin() is false both now and
-     * after a restart.
+     * after a restart. Chat is signed out too.
      */
     public void clearLoginInfo() {
         userInfo = null;
         storeUserToLocalCache(null);
+        TUIUtils.logout(null);
     }
 
     private void handleLoginResult(LoginInfoBean userInfo) {

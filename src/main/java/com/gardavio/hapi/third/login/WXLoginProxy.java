@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 public class WXLoginProxy implements ILoginProxyInterface {
 
-    private static final String WX_APP_ID = "YOUR_WX_APP_ID";
+    private static final String WX_APP_ID = Utils.getApp().getString(R.string.wx_app_id);
     private static final String WX_APP_SECRET = "YOUR_WX_APP_SECRET";
 
     private final IWXAPI mApi;

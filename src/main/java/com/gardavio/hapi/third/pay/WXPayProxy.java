@@ -7,6 +7,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.gardavio.hapi.R;
 import com.gardavio.hapi.wxapi.WXPayEntryActivity;
 
 /**
@@ -20,7 +21,7 @@ public class WXPayProxy implements IPayProxyInterface {
         this.mCallback = callback;
         // Created with the application context, so the API object is not tied to any single
         // activity.
-        mApi = WXAPIFactory.createWXAPI(Utils.getApp().getApplicationContext(), "YOUR_WX_APP_ID");
+        mApi = WXAPIFactory.createWXAPI(Utils.getApp().getApplicationContext(), Utils.getApp().getString(R.string.wx_app_id));
     }
 
 

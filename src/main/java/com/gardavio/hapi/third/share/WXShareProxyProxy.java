@@ -29,7 +29,7 @@ public class WXShareProxyProxy implements IShareProxyInterface {
     private final IWXAPI mApi;
 
     public WXShareProxyProxy() {
-        mApi = WXAPIFactory.createWXAPI(Utils.getApp().getApplicationContext(), "YOUR_WX_APP_ID");
+        mApi = WXAPIFactory.createWXAPI(Utils.getApp().getApplicationContext(), Utils.getApp().getString(R.string.wx_app_id));
     }
 
 

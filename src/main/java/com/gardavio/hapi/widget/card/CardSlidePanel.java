@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.gardavio.hapi.entity.bean.FriendRecommendData;
+import com.talnovex.core.utils.LiveDataBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +20,7 @@ import java.util.List;
  * A stack of recommended users, one CardItemView per user, the current one on top and the next
  * two peeking out below it. The top card follows the finger; let go past a quarter of the width,
  * or flung sideways, it leaves the screen to that side and the next card comes up. Otherwise it
- * springs back.
+ * springs back. A user marked not interested ("addUnconcern") leaves the same way, unswiped.
  */
 public class CardSlidePanel extends ViewGroup {
 
@@ -69,6 +72,11 @@ public class CardSlidePanel extends ViewGroup {
             // added first lies lowest
             addView(card, 0);
         }
+        LiveDataBus.get().with("addUnconcern").observe((LifecycleOwner) context, o -> {
+            if (hasTopCard()) {
+                leave(VANISH_TYPE_LEFT, false);
+            }
+        });
     }
 
     public void setCardSwitchListener(CardSwitchListener listener) {
@@ -238,20 +246,24 @@ public class CardSlidePanel extends ViewGroup {
         boolean far = Math.abs(dx) > getWidth() / 4f;
         boolean flung = Math.abs(velocityX) > minFlingVelocity && Math.signum(velocityX) == Math.signum(dx);
         if (up && (far || flung)) {
-            int type = dx < 0 ? VANISH_TYPE_LEFT : VANISH_TYPE_RIGHT;
-            animating = true;
-            top.animate()
-                    .translationX((type == VANISH_TYPE_LEFT ? -1.5f : 1.5f) * getWidth())
-                    .setDuration(200)
-                    .withEndAction(() -> vanished(type))
-                    .start();
+            leave(dx < 0 ? VANISH_TYPE_LEFT : VANISH_TYPE_RIGHT, true);
         } else {
             top.animate().translationX(0).translationY(0).rotation(0).setDuration(200).start();
         }
     }
 
+    /** The top card leaves the screen to that side; only a swiped one is reported as vanished. */
+    private void leave(int type, boolean swiped) {
+        animating = true;
+        cards.get(0).animate()
+                .translationX((type == VANISH_TYPE_LEFT ? -1.5f : 1.5f) * getWidth())
+                .setDuration(200)
+                .withEndAction(() -> vanished(type, swiped))
+                .start();
+    }
+
     /** The top card is gone: it goes to the bottom of the stack with the next user not yet shown. */
-    private void vanished(int type) {
+    private void vanished(int type, boolean swiped) {
         animating = false;
         int index = currentIndex;
         currentIndex++;
@@ -270,7 +282,9 @@ public class CardSlidePanel extends ViewGroup {
             }
         }
         if (cardSwitchListener != null) {
-            cardSwitchListener.onCardVanish(index, type);
+            if (swiped) {
+                cardSwitchListener.onCardVanish(index, type);
+            }
             if (currentIndex < dataList.size()) {
                 cardSwitchListener.onShow(currentIndex);
             }

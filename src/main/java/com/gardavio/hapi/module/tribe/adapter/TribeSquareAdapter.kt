@@ -11,7 +11,7 @@ import com.gardavio.hapi.entity.bean.TrendsInfoBean
 import com.gardavio.hapi.entity.event.OnResultListener
 import com.gardavio.hapi.module.login.LoginManager
 import com.gardavio.hapi.module.square.adapter.TagAdapter
-import com.gardavio.hapi.module.square.viewmodel.SquareViewModel
+import com.gardavio.hapi.module.tribe.viewmodel.InvitationDetailViewModel
 import com.gardavio.hapi.module.user.home.UserHomeActivity
 import com.gardavio.hapi.utils.GetTimeAgo
 
@@ -71,7 +71,7 @@ class TribeSquareAdapter :
 
     private fun click(holder: BaseDataBindingHolder<ItemTribeSquareBinding>, item: TrendsInfoBean) {
         holder.dataBinding?.tvLike?.setOnClickListener {
-            SquareViewModel().like(item.id.toString(), object : OnResultListener {
+            InvitationDetailViewModel().like(item.id.toString(), object : OnResultListener {
                 override fun result(flag: Boolean) {
                     // The flag is the new like state. Liking adds one, and unliking subtracts one
                     // but never goes below zero. The row is read by layoutPosition when the result
