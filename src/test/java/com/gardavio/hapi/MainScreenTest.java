@@ -197,6 +197,6 @@ public class MainScreenTest {
                 register = sent;
             }
         }
-        assertEquals("weixin://registerapp?appid=YOUR_WECHAT_APP_ID", register.getStringExtra("_mmessage_content"));
+        assertEquals("weixin://registerapp?appid=" + app.getString(R.string.wx_app_id), register.getStringExtra("_mmessage_content"));
     }
 }
