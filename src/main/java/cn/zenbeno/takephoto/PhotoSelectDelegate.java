@@ -357,6 +357,7 @@ public class PhotoSelectDelegate {
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(activity, "无法打开相机", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         if (deniedList.size() > 0) {
