@@ -109,12 +109,14 @@ public class Matisse {
                 uriList.add(data.getData());
             }
             if (uriList.isEmpty()) return;
-            List<String> pathList = new ArrayList<>();
-            for (int k = 0; k < uriList.size(); k++) {
-                String path = toPath(activity, uriList.get(k), k);
-                if (path != null) pathList.add(path);
-            }
-            listener.onSelected(uriList, pathList);
+            new Thread(() -> {
+                List<String> pathList = new ArrayList<>();
+                for (int k = 0; k < uriList.size(); k++) {
+                    String path = toPath(activity, uriList.get(k), k);
+                    if (path != null) pathList.add(path);
+                }
+                activity.runOnUiThread(() -> listener.onSelected(uriList, pathList));
+            }).start();
         });
     }
 
@@ -131,7 +133,7 @@ public class Matisse {
         dir.mkdirs();
         File file = new File(dir, System.currentTimeMillis() + "_" + index + (extension == null ? "" : "." + extension));
         try (InputStream in = resolver.openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            if (in == null) return null;
+            if (in == null) throw new IOException("No input stream for " + uri);
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) != -1; ) {
                 out.write(buffer, 0, n);
