@@ -280,8 +280,8 @@ public class FavoriteTrendsItemBindingImpl extends FavoriteTrendsItemBinding imp
                     }
 
 
-                        // read ("del") == (info.collect_flag)
-                        infoCollectFlagJavaLangStringDel = ("del") == (infoTwoCollectFlag);
+                        // read ("del").equals(info.collect_flag)
+                        infoCollectFlagJavaLangStringDel = ("del").equals(infoTwoCollectFlag);
                     if((dirtyFlags & 0x25L) != 0) {
                         if(infoCollectFlagJavaLangStringDel) {
                                 dirtyFlags |= 0x200L;
