@@ -146,7 +146,7 @@ public class RoseRecordItemBindingImpl extends RoseRecordItemBinding {
 
 
                 // read type == "inc"
-                typeTieq0JavaLangObjectNull = (typeTieq0) == ("inc");
+                typeTieq0JavaLangObjectNull = ("inc").equals(typeTieq0);
             if((dirtyFlags & 0x7L) != 0) {
                 if(typeTieq0JavaLangObjectNull) {
                         dirtyFlags |= 0x10L;
