@@ -202,7 +202,8 @@ public class UserBasicInfoFragmentBindingImpl extends UserBasicInfoFragmentBindi
 
 
       // read user.provinceName + user.cityName
-      userTextJavaLangObjectNullBirthdayJavaLangStringUserProvinceNameJavaLangStringUserCityNameJavaLangStr = (userProvinceName) + (userCityName);
+      userTextJavaLangObjectNullBirthdayJavaLangStringUserProvinceNameJavaLangStringUserCityNameJavaLangStr = (userProvinceName == null && userCityName == null) ? null
+          : ((userProvinceName != null ? userProvinceName : "") + (userCityName != null ? userCityName : ""));
     }
     // All six views are written together; setText leaves a view alone when its text is unchanged.
     if (dirtyFlagsAndBirthdayAndcityName != 0) {
