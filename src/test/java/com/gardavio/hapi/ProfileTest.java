@@ -175,6 +175,10 @@ public class ProfileTest {
         UserInfoBean shown = runner.current.getIntent().getParcelableExtra("user");
         assertEquals("self", shown.getBirthday_auth());
         assertEquals("friend", shown.getContent_auth());
+        for (int id : new int[]{R.id.cb_birthday3, R.id.cb_info2}) { // the saved choices are marked
+            android.graphics.drawable.Drawable mark = ((TextView) runner.current.findViewById(id)).getCompoundDrawablesRelative()[0];
+            assertEquals(0xFF3293FA, ((android.graphics.drawable.GradientDrawable) mark).getColor().getDefaultColor());
+        }
     }
 
     @Test

@@ -248,11 +248,11 @@ public class UserHomeSettingActivityBindingImpl extends UserHomeSettingActivityB
         if ((dirtyFlags & 0x22L) != 0) {
                 if (birthdayType != null) {
                     // read BirthdayType == "friend"
-                    birthdayTypeFriend = "friend" == birthdayType;
+                    birthdayTypeFriend = "friend".equals(birthdayType);
                     // read BirthdayType == "all"
-                    birthdayTypeAll = "all" == birthdayType;
+                    birthdayTypeAll = "all".equals(birthdayType);
                     // read BirthdayType == "self"
-                    birthdayTypeSelf = "self" == birthdayType;
+                    birthdayTypeSelf = "self".equals(birthdayType);
                 }
             // The bits set in this block only record comparison outcomes. No later test in this
             // method reads them.
@@ -294,11 +294,11 @@ public class UserHomeSettingActivityBindingImpl extends UserHomeSettingActivityB
         if ((dirtyFlags & 0x30L) != 0) {
                 if (infoType != null) {
                     // read InfoType == "all"
-                    infoTypeAll = "all" == infoType;
+                    infoTypeAll = "all".equals(infoType);
                     // read InfoType == "friend"
-                    infoTypeFriend = "friend" == infoType;
+                    infoTypeFriend = "friend".equals(infoType);
                     // read InfoType == "self"
-                    infoTypeSelf = "self" == infoType;
+                    infoTypeSelf = "self".equals(infoType);
                 }
             if((dirtyFlags & 0x30L) != 0) {
                 if(infoTypeAll) {
@@ -336,11 +336,11 @@ public class UserHomeSettingActivityBindingImpl extends UserHomeSettingActivityB
         if ((dirtyFlags & 0x28L) != 0) {
                 if (albumType != null) {
                     // read AlbumType == "friend"
-                    albumTypeFriend = "friend" == albumType;
+                    albumTypeFriend = "friend".equals(albumType);
                     // read AlbumType == "all"
-                    albumTypeAll = "all" == albumType;
+                    albumTypeAll = "all".equals(albumType);
                     // read AlbumType == "self"
-                    albumTypeSelf = "self" == albumType;
+                    albumTypeSelf = "self".equals(albumType);
                 }
             if((dirtyFlags & 0x28L) != 0) {
                 if(albumTypeFriend) {
