@@ -64,6 +64,7 @@ public class AreasManager {
      */
     public void getCityListByProvince(String provinceId) {
         if (cityMap.containsKey(provinceId)) {
+            currentProvinceId = provinceId;
             currentCityListLiveData.setValue(cityMap.get(provinceId));
             List<AreasBean> areasBeans = cityMap.get(provinceId);
             if (areasBeans != null && areasBeans.size() > 0) {
@@ -76,6 +77,7 @@ public class AreasManager {
 
     public void getDistrictListByCity(String cityId) {
         if (districtMap.containsKey(cityId)) {
+            currentCityId = cityId;
             currentDistrictListLiveData.setValue(districtMap.get(cityId));
         } else {
             loadDistrictListData(cityId);
@@ -121,10 +123,10 @@ public class AreasManager {
                         cityMap.put(provinceId, data);
                         if (currentProvinceId.equals(provinceId)) {
                             currentCityListLiveData.setValue(cityMap.get(provinceId));
+                            // Districts of the first city load only while this province is
+                            // still current.
+                            loadDistrictListData(data.get(0).getArea_id());
                         }
-                        // Districts of the first city load regardless of whether this province is
-                        // still current.
-                        loadDistrictListData(data.get(0).getArea_id());
                     }
 
                     @Override
