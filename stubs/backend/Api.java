@@ -368,7 +368,7 @@ class Api {
             inv.userId = inviter.id;
             inv.otherId = u.id;
             inv.text = "邀请注册";
-            inv.createtime = System.currentTimeMillis();
+            inv.createtime = now();
             s.invites.add(inv);
             int reward = s.seed.get("invite_reward_rose").getAsInt();
             if (reward > 0) {

@@ -194,6 +194,7 @@ public class RoseTest {
         runner.click(invite.findViewById(R.id.title_layout).findViewById(R.id.left));
         assertEquals(InviteRecordActivity.class, runner.current.getClass());
         assertTrue(screenTexts().contains("138****0919"));
+        assertTrue(screenTexts(), screenTexts().contains(new java.text.SimpleDateFormat("yyyy/MM/dd").format(new java.util.Date())));
     }
 
     @Test

@@ -13,9 +13,9 @@ data class InviteListBean(
         var touser: InviteUser? = null
 ) {
     fun formatTime():String{
-        // createtime is read as epoch milliseconds and formatted with a 24-hour clock in the
+        // createtime is read as epoch seconds and formatted with a 24-hour clock in the
         // device's default time zone; the default 0 gives the epoch start.
-        return TimeUtils.millis2String(createtime,"yyyy/MM/dd HH:mm")
+        return TimeUtils.millis2String(createtime * 1000,"yyyy/MM/dd HH:mm")
     }
 
     companion object {
