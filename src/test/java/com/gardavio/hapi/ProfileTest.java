@@ -74,11 +74,12 @@ public class ProfileTest {
     @Test
     public void myInfoIsShownAndItsEditIsSaved() throws IOException {
         String token = runner.signIn("13811000002");
-        runner.post(token, "/api/User/profile", "nickname", "小红", "gender", "2");
+        runner.post(token, "/api/User/profile", "nickname", "小红", "gender", "2", "school", "师范大学");
         openTab(R.id.tv_mine);
         runner.click(runner.current.findViewById(R.id.header));
         assertEquals(UserInfoActivity.class, runner.current.getClass());
         assertTrue(AppRunner.texts(root()).contains("小红"));
+        assertTrue(AppRunner.texts(root()).contains("师范大学"));
         runner.click(runner.current.findViewById(R.id.tv_edit));
         assertEquals(UserInfoEditActivity.class, runner.current.getClass());
 

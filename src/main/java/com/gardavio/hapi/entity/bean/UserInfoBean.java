@@ -149,6 +149,7 @@ public class UserInfoBean extends BaseObservable implements Parcelable {
         birthday_auth = in.readString();
         is_auth_text = in.readString();
         education_text = in.readString();
+        institution_text = in.readString();
         into_black = in.readInt();
         is_follow = in.readInt();
         favorability = in.readString();
@@ -210,6 +211,7 @@ public class UserInfoBean extends BaseObservable implements Parcelable {
         dest.writeString(birthday_auth);
         dest.writeString(is_auth_text);
         dest.writeString(education_text);
+        dest.writeString(institution_text);
         dest.writeInt(into_black);
         dest.writeInt(is_follow);
         dest.writeString(favorability);
@@ -449,7 +451,7 @@ public class UserInfoBean extends BaseObservable implements Parcelable {
     }
 
     public String getSchool() {
-        return institution_text;
+        return school;
     }
 
     public void setSchool(String school) {

@@ -59,7 +59,7 @@ class UserInfoViewModel : BaseViewModel() {
         cityId = userInfo.city_id
 
         educationId = userInfo.education_id
-        educationObservable.set(userInfo.school)
+        educationObservable.set(userInfo.institution_text)
         nikeNameObservable.set(userInfo.nickname)
         introObservable.set(userInfo.intro)
         birthdayObservable.set(userInfo.birthday)
