@@ -23,9 +23,12 @@ class FollowMeAdapter : BaseQuickAdapter<DataBean, BaseDataBindingHolder<ItemFol
             // The new label comes from is_friend as bound, set before the follow request returns.
             if (item.is_friend == 1) {
                 dataBinding?.tvChat?.text = "关注"
+                item.is_friend = 0
             } else {
                 dataBinding?.tvChat?.text = "取消关注"
+                item.is_friend = 1
             }
+            dataBinding?.flag = item.is_friend == 1
         }
     }
 
