@@ -46,7 +46,7 @@ class FindFriendActivity : BaseBindActivity<ActivityFindFriendBinding, FindFrien
                 val data = mBinding.imageSlidePanel.getDataList()[index] as FriendRecommendData?
                 if (data != null && data.is_follow == 0) FollowViewModel().follow(data.id, null)
                 // Load the next page when only a few cards remain
-                if (mModel.recommendData.value!!.data.isNotEmpty() && mModel.recommendData.value!!.data.size - (index + 1) <= 2)
+                if (mModel.recommendData.value!!.data.isNotEmpty() && mBinding.imageSlidePanel.getDataList().size - (index + 1) <= 2)
                     mModel.commentFriend()
             }
         })
