@@ -125,9 +125,8 @@ public class LoginJVerifyActivity extends BaseBindActivity<LoginJverifyActivityB
                 LoginManager.getInstance().wxLogin(platformResultMap, new CommonNetCallback1<Object>() {
                     @Override
                     public void onSuccess(NetBaseResponse<Object> data) {
-                        // processLoginData inside LoginManager.wxLogin also posts EventLogin,
-                        // which onEventLogin handles on this screen.
-                        MainActivity.open(LoginJVerifyActivity.this);
+                        // processLoginData inside LoginManager.wxLogin posts EventLogin,
+                        // and onEventLogin opens the main screen from this screen.
                     }
 
                     @Override
