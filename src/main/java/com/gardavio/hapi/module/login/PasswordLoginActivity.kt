@@ -75,6 +75,7 @@ class PasswordLoginActivity : BaseBindActivity<ActivityPasswordLoginBinding, Pas
             }
             R.id.tv_code_login -> { //验证码
                 LoginSmsCodeActivity.open(this)
+                finish()
             }
             R.id.tv_forget -> { //忘记密码
                 ForgetPasswordActivity.open(this)
