@@ -114,9 +114,8 @@ class RegisterActivity : BaseBindActivity<RegisterActivityBinding, RegisterViewM
             mBinding.passwordLayout2.shapeDrawableBuilder
                 .setStrokeColor(getColor(R.color.color_e5e5e5))
                 .intoBackground()
-        } else {
-            // Reached both when the second password field gains focus and whenever any field loses
-            // focus, so a blur always moves the dark stroke to the second password box.
+        } else if (v?.id == R.id.et_psw_2 && hasFocus) {
+            // Reached only when the second password field gains focus; a blur leaves the borders as they are.
             mBinding.passwordLayout2.shapeDrawableBuilder
                 .setStrokeColor(getColor(R.color.color_333333))
                 .intoBackground()
