@@ -47,6 +47,13 @@ class MainActivity : BaseBindActivity<ActivityMainBinding, BaseViewModel>(), Vie
 
     private var popupWindow: PushPopupWindow? = null
 
+    private val conversationListener = object : V2TIMConversationListener() {
+        override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
+            super.onTotalUnreadMessageCountChanged(totalUnreadCount)
+            subscribeUI(totalUnreadCount)
+        }
+    }
+
     override fun bindLayoutId() = R.layout.activity_main
 
     override fun setSystemUI() {
@@ -116,6 +123,11 @@ class MainActivity : BaseBindActivity<ActivityMainBinding, BaseViewModel>(), Vie
 
     override fun finishModule() {}
 
+    override fun onDestroy() {
+        V2TIMManager.getConversationManager().removeConversationListener(conversationListener)
+        super.onDestroy()
+    }
+
 
 
      private fun imLogin(){
@@ -126,12 +138,7 @@ class MainActivity : BaseBindActivity<ActivityMainBinding, BaseViewModel>(), Vie
                  //登录成功
                  TUIOfflinePushManager.getInstance().registerPush(this@MainActivity, LoginManager.getInstance().getUserId())
                  LogUtils.d("TUI login success")
-                 V2TIMManager.getConversationManager().addConversationListener(object : V2TIMConversationListener() {
-                     override fun onTotalUnreadMessageCountChanged(totalUnreadCount: Long) {
-                         super.onTotalUnreadMessageCountChanged(totalUnreadCount)
-                         subscribeUI(totalUnreadCount)
-                     }
-                 })
+                 V2TIMManager.getConversationManager().addConversationListener(conversationListener)
                  V2TIMManager.getConversationManager().getTotalUnreadMessageCount(object : V2TIMValueCallback<Long>{
                      override fun onSuccess(p0: Long?) {
                          subscribeUI(p0)
