@@ -46,7 +46,7 @@ class ContactsFragmentViewModel : BaseViewModel() {
             override fun onFail(errorCode: Int, errorMsg: String?) {
                 ToastUtils.showShort(errorMsg)
                 // Undoes the load-more increment so the next attempt asks for the same page again.
-                page.set(page.get() - 1)
+                if (!flag) page.set(page.get() - 1)
             }
         })
     }
