@@ -8,15 +8,16 @@ import com.gardavio.hapi.databinding.ItemHobbiesBinding
 
 class MineHobbiesAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemHobbiesBinding>>(R.layout.item_hobbies) {
 
+    private var defaultMarginEnd: Int? = null
+
     override fun convert(holder: BaseDataBindingHolder<ItemHobbiesBinding>, item: String) {
         holder.dataBinding?.hobbies = item
+        // The cast needs tvHobbies to sit inside a FrameLayout. Any other parent throws
+        // ClassCastException.
+        val params = holder.dataBinding?.tvHobbies?.layoutParams as FrameLayout.LayoutParams
+        val marginEnd = defaultMarginEnd ?: params.marginEnd.also { defaultMarginEnd = it }
         //最后一个不要Margin
-        if (holder.layoutPosition == data.size - 1) {
-            // The cast needs tvHobbies to sit inside a FrameLayout. Any other parent throws
-            // ClassCastException.
-            val params = holder.dataBinding?.tvHobbies?.layoutParams as FrameLayout.LayoutParams
-            params.setMarginEnd(0)
-            holder.dataBinding?.tvHobbies?.layoutParams=params
-        }
+        params.setMarginEnd(if (holder.layoutPosition == data.size - 1) 0 else marginEnd)
+        holder.dataBinding?.tvHobbies?.layoutParams=params
     }
 }
