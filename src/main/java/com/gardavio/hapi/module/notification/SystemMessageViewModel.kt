@@ -44,7 +44,7 @@ class SystemMessageViewModel : BaseLoadMoreViewModel<MessageBeanSystem>() {
                         // The list may be null when the response or its data is null.
                         callback?.onSuccess(it?.data)
 
-                        setListTotalCount(it?.total!!)
+                        it?.total?.let { total -> setListTotalCount(total) }
                     }
 
                     // The failure goes to the loader callback as well as to a toast.
