@@ -90,7 +90,13 @@ public class TrendsTest {
         runner.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.push_square));
         SquarePushActivity push = (SquarePushActivity) runner.current;
         ((EditText) push.findViewById(R.id.et_introduction)).setText("周末去爬山");
-        pick(push, photo("a.jpg"), photo("b.jpg"));
+        pick(push, photo("a.jpg"), photo("b.jpg"), photo("c.jpg"));
+        // the preview of the third photo takes it out of the selection, and the grid follows
+        Activity preview = runner.click(((android.view.ViewGroup) ((android.view.ViewGroup) push.findViewById(R.id.add_photos)).getChildAt(2)).getChildAt(0));
+        runner.click(AppRunner.find(preview.getWindow().getDecorView(), v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().endsWith("选择")));
+        runner.click(AppRunner.byText(preview.getWindow().getDecorView(), "完成(2/9)"));
+        shadowOf(push).receiveResult(preview.getIntent(), shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        runner.current = push;
 
         runner.click(push.findViewById(R.id.tag_layout));
         EditText search = runner.current.findViewById(R.id.et_search);

@@ -1,6 +1,7 @@
 package com.gardavio.hapi.module.square.activity
 
 import android.Manifest
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -159,6 +160,13 @@ class SquarePushActivity :
                 ).isFromTakePhoto(false)
                 .build(), RC_PHOTO_PREVIEW
         )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == RC_PHOTO_PREVIEW) {
+            mBinding.addPhotos.data = BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
+        }
     }
 
     /**
