@@ -16,6 +16,8 @@ class LocationAdapter :
         // The first row is marked as the current location.
         if (holder.layoutPosition==0){
             binding?.tvCurrent?.visibility=View.VISIBLE
+        }else{
+            binding?.tvCurrent?.visibility=View.GONE
         }
     }
 }
