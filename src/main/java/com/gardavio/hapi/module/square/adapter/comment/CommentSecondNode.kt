@@ -43,13 +43,13 @@ class CommentSecondNode : BaseNodeProvider() {
                 ivPicture.visibility = View.VISIBLE
                 Glide.with(context).load(item.images).into(ivPicture)
             }
-            // Throws NullPointerException if touser is null. A null nickname would print as "null"
+            // A missing touser or a null nickname would print as "null"
             // here, which is why the prefix is hidden below.
-            val spStr = Html.fromHtml("回复 <font color='#FBB802'>" + item.touser!!.nickname + "</font>：")
+            val spStr = Html.fromHtml("回复 <font color='#FBB802'>" + item.touser?.nickname + "</font>：")
             val realContent = FaceManager.handlerEmojiText(binding?.tvRealContent, item.content, false).toString()
 
             // Hides the "回复 nickname：" prefix when there is no nickname to show.
-            if (item.touser!!.nickname == null) {
+            if (item.touser?.nickname == null) {
                 binding?.tvContent?.visibility = View.GONE
             } else {
                 binding?.tvContent?.visibility = View.VISIBLE
