@@ -50,9 +50,10 @@ open class SquareCreateViewModel : BasePushViewModel() {
         if (paths.isNotEmpty()) {
             if ("${mediaType.get()}" == "image") {
                 val sb = StringBuffer()
-                paths.forEachIndexed { index, s ->
-                    sb.append(tempMediaUrls[s])
-                    if (index != paths.size - 1) sb.append(",")
+                val uploaded = paths.mapNotNull { tempMediaUrls[it] }
+                uploaded.forEachIndexed { index, s ->
+                    sb.append(s)
+                    if (index != uploaded.size - 1) sb.append(",")
                 }
                 param["media"] = sb.toString()
             } else {
