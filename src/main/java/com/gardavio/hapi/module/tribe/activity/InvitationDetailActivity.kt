@@ -631,6 +631,7 @@ class InvitationDetailActivity :
     }
 
     override fun onPrepared(url: String?, vararg objects: Any?) {
+        isPlay = true
     }
 
     override fun onClickStartIcon(url: String?, vararg objects: Any?) {
