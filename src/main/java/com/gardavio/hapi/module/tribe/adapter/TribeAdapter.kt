@@ -50,6 +50,7 @@ class TribeAdapter : BaseLoadMoreAdapter<TribeBean.Companion.Data, ItemTribeBind
                 val vm = TribeViewModel()
                 vm.follow(item.id, object : OnResultListener {
                     override fun result(flag: Boolean) {
+                        item.is_follow = if (flag) 1 else 0
                         dataBinding.tvChat.text = if (flag) "取消关注" else "关注"
                     }
                 })
