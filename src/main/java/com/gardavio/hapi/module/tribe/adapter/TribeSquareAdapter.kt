@@ -18,8 +18,6 @@ import com.gardavio.hapi.utils.GetTimeAgo
 class TribeSquareAdapter :
     BaseTribeAdapter<TrendsInfoBean, ItemTribeSquareBinding>(R.layout.item_tribe_square) {
 
-    private val tagAdapter by lazy { TagAdapter() }
-
     override fun convert(
         holder: BaseDataBindingHolder<ItemTribeSquareBinding>,
         item: TrendsInfoBean
@@ -74,20 +72,22 @@ class TribeSquareAdapter :
             InvitationDetailViewModel().like(item.id.toString(), object : OnResultListener {
                 override fun result(flag: Boolean) {
                     // The flag is the new like state. Liking adds one, and unliking subtracts one
-                    // but never goes below zero. The row is read by layoutPosition when the result
-                    // arrives.
-                    data[holder.layoutPosition].is_like = if (flag) 1 else 0
+                    // but never goes below zero. The item that was tapped is updated, and the row
+                    // views only while the holder still shows that item.
+                    item.is_like = if (flag) 1 else 0
                     if (flag) {
-                        data[holder.layoutPosition].like_count += 1
+                        item.like_count += 1
                     } else {
-                        if (data[holder.layoutPosition].like_count >= 1) {
-                            data[holder.layoutPosition].like_count -= 1
+                        if (item.like_count >= 1) {
+                            item.like_count -= 1
                         }
                     }
-                    holder.dataBinding?.tvLike?.isSelected =
-                        data[holder.layoutPosition].is_like == 1
-                    holder.dataBinding?.tvLike?.text =
-                        data[holder.layoutPosition].like_count.toString()
+                    if (holder.dataBinding?.data === item) {
+                        holder.dataBinding?.tvLike?.isSelected =
+                            item.is_like == 1
+                        holder.dataBinding?.tvLike?.text =
+                            item.like_count.toString()
+                    }
                 }
             })
         }
@@ -108,10 +108,11 @@ class TribeSquareAdapter :
         dataBinding: ItemTribeSquareBinding?,
         item: TrendsInfoBean
     ) {
-        dataBinding?.rvTag?.adapter = tagAdapter
+        val rowTagAdapter = TagAdapter()
+        dataBinding?.rvTag?.adapter = rowTagAdapter
         dataBinding?.rvTag?.layoutManager = FlexboxLayoutManager(context)
         // The tag list holds only the tribe title.
-        tagAdapter.setList(arrayListOf<String>().apply {
+        rowTagAdapter.setList(arrayListOf<String>().apply {
             add(item.tribe.title)
         })
     }
