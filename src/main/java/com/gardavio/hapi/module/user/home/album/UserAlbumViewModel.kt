@@ -50,7 +50,7 @@ class UserAlbumViewModel: BaseLoadMoreViewModel<AlbumBean>() {
                         images.add(it)
                         if (images.size == files.size)
                             addImage(images)
-                    }
+                    } ?: hideLoading()
                 }
 
                 override fun onFail(errorCode: Int, errorMsg: String?) {
