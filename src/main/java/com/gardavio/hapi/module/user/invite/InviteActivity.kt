@@ -41,8 +41,8 @@ class InviteActivity : BaseBindActivity<InviteActivityBinding, InviteViewModel>(
         mBinding.tvSave.setOnClickListener {
             // Saves only when a QR code exists; there is no message otherwise.
             qrBitmap?.let {
-                ImageUtils.save2Album(it, Bitmap.CompressFormat.PNG)
-                ToastUtils.showShort("保存成功")
+                val file = ImageUtils.save2Album(it, Bitmap.CompressFormat.PNG)
+                ToastUtils.showShort(if (file != null) "保存成功" else "保存失败")
             }
         }
         mBinding.tvShare.setOnClickListener {
