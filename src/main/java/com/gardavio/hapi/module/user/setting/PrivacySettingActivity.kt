@@ -72,7 +72,6 @@ class PrivacySettingActivity : BaseBindActivity<PrivacySettingActivityBinding, P
                 // "app_package" and "app_uid" keys, so both sets are put on the intent.
                 intent.action = "android.settings.APP_NOTIFICATION_SETTINGS"
                 intent.putExtra("android.provider.extra.APP_PACKAGE", packageName)
-                intent.putExtra("android.provider.extra.CHANNEL_ID", applicationInfo.uid)
                 intent.putExtra("app_package", packageName)
                 intent.putExtra("app_uid", applicationInfo.uid)
                 // If no screen handles this action, startActivity throws
