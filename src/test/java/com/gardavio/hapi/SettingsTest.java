@@ -388,9 +388,12 @@ public class SettingsTest {
     }
 
     @Test
-    public void privacyOnlineSwitchAndPermissionEntries() {
+    public void privacyOnlineSwitchAndPermissionEntries() throws IOException {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "kept.bin");
+        assertTrue(cached.createNewFile());
         openSettings("13800001006");
         runner.click(runner.current.findViewById(R.id.tv_setting));
+        assertTrue(cached.exists()); // opening the privacy settings leaves the cache alone
         Activity screen = runner.current;
         assertEquals(PrivacySettingActivity.class, screen.getClass());
         int online = self().getAsJsonObject("data").get("is_online").getAsInt();

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.CleanUtils
 import com.gardavio.hapi.R
 import com.gardavio.hapi.databinding.SettingActivityBinding
 import com.gardavio.hapi.module.login.LoginJVerifyActivity
@@ -50,7 +49,6 @@ class SettingActivity : BaseBindActivity<SettingActivityBinding, BaseViewModel>(
             PrivacySettingActivity.open(this)
         }
         mBinding.tvSetting.setOnClickListener {
-            CleanUtils.cleanInternalCache()
             PrivacySettingActivity.open(this)
         }
         mBinding.tvLogout.setOnClickListener {
