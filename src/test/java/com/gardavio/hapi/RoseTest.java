@@ -143,7 +143,7 @@ public class RoseTest {
         runner.post(giver, "/api/Market/give", "user_id", me, "give_type", "rose", "give_num", "5");
         runner.click(openFromMine(R.id.mine_get_flower).findViewById(R.id.tv_withdraw));
         WithdrawActivity withdraw = (WithdrawActivity) runner.current;
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < 5; i++) {
             runner.click(withdraw.findViewById(R.id.tv_add));
         }
         runner.click(withdraw.findViewById(R.id.rl_ali));

@@ -10,7 +10,7 @@ import com.talnovex.core.databinding.BaseBindActivity
 
 class WithdrawActivity : BaseBindActivity<WithdrawActivityBinding, WithdrawViewModel>() {
 
-    var count: Int = 0
+    var count: Int = 1
     var payWay: PayWay? = null
 
     override fun initView(savedState: Bundle?) {
@@ -21,8 +21,7 @@ class WithdrawActivity : BaseBindActivity<WithdrawActivityBinding, WithdrawViewM
             setTotalPrice()
         }
         mBinding.tvMinus.setOnClickListener {
-            // Minus stops at 1, but count starts at 0, so 0 can still be submitted or queried
-            // before plus is ever tapped.
+            // Minus stops at 1, the same value count starts at.
             if (count > 1) {
                 count--
                 setTotalPrice()
@@ -61,7 +60,7 @@ class WithdrawActivity : BaseBindActivity<WithdrawActivityBinding, WithdrawViewM
 
         mModel.loadRoseInfo()
         mModel.loadConfig()
-        // First query runs for count 0, before any tap.
+        // First query runs for count 1, before any tap.
         setTotalPrice()
     }
 
