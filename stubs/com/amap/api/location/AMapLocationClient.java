@@ -34,6 +34,11 @@ public class AMapLocationClient {
         this.option = option;
     }
 
+    /** Drops the listener, so the client reports no later fix. */
+    public void onDestroy() {
+        listener = null;
+    }
+
     /** Reads the setting and hands the fix to the listener on the main thread. */
     public void startLocation() {
         final AMapLocation location = readSetting(option.isNeedAddress());

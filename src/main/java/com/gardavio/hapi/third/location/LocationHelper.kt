@@ -40,7 +40,7 @@ class LocationHelper {
                         + location.errorInfo)
                 }
             }
-
+            locationClient.onDestroy()
         }
 
         val option = AMapLocationClientOption()
