@@ -37,10 +37,11 @@ public class WXLoginProxy implements ILoginProxyInterface {
 
     public WXLoginProxy() {
         mApi = WXAPIFactory.createWXAPI(Utils.getApp(), WX_APP_ID);
-        mOkHttpClient = new OkHttpClient();
-        mOkHttpClient.newBuilder().connectTimeout(15, TimeUnit.SECONDS);
-        mOkHttpClient.newBuilder().readTimeout(15, TimeUnit.SECONDS);
-        mOkHttpClient.newBuilder().writeTimeout(15, TimeUnit.SECONDS);
+        mOkHttpClient = new OkHttpClient().newBuilder()
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .writeTimeout(15, TimeUnit.SECONDS)
+                .build();
     }
 
     private void getToken(final String code, final ILoginCallback mCallback) {
@@ -78,6 +79,12 @@ public class WXLoginProxy implements ILoginProxyInterface {
                         AppExecutors.executeOnUiThread(() -> {
                             if (mCallback != null) {
                                 mCallback.onSucceed(LoginPlatform.WX, authMap);
+                            }
+                        });
+                    } else {
+                        AppExecutors.executeOnUiThread(() -> {
+                            if (mCallback != null) {
+                                mCallback.onError("get token error");
                             }
                         });
                     }
@@ -118,6 +125,12 @@ public class WXLoginProxy implements ILoginProxyInterface {
                         return;
                     }
                     getToken(resp.code, mCallback);
+                }
+                break;
+                default: {
+                    if (mCallback != null) {
+                        mCallback.onError("登录失败");
+                    }
                 }
                 break;
             }
