@@ -60,14 +60,14 @@ public class ShareUtil {
         }
         // The name is a millisecond timestamp, so repeated calls write separate files.
         String name = System.currentTimeMillis() + ".png";
-        try {
-            FileOutputStream outputStream = new FileOutputStream(imageFile.getPath() + name);
+        try (FileOutputStream outputStream = new FileOutputStream(imageFile.getPath() + name)) {
             // PNG is lossless, so the quality value 50 is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 50, outputStream);
             outputStream.flush();
             outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         return  imageFile.getPath() + name;
 
