@@ -80,8 +80,8 @@ public class WXShareProxyProxy implements IShareProxyInterface {
                         // The thumbnail is forced to 150x150, which keeps thumbData small but does
                         // not keep the aspect ratio.
                         Bitmap bitmap = Bitmap.createScaledBitmap(resource, 150, 150, true);
-                        resource.recycle();
                         msg.thumbData = ImageUtils.bitmap2Bytes(bitmap);
+                        if (bitmap != resource) bitmap.recycle();
                         SendMessageToWX.Req req = new SendMessageToWX.Req();
                         req.transaction = buildTransaction("webpage");
                         req.message = msg;
