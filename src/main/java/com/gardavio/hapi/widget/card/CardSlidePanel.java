@@ -110,6 +110,9 @@ public class CardSlidePanel extends ViewGroup {
                 bind(i);
             }
         }
+        if (currentIndex == oldSize && !animating && cardSwitchListener != null) {
+            cardSwitchListener.onShow(currentIndex);
+        }
     }
 
     /** Every user given so far, including those already swiped away. */
