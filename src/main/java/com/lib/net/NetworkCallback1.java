@@ -41,7 +41,10 @@ public abstract class NetworkCallback1<T> implements Callback<NetBaseResponse<T>
                 // 401; its return value is ignored.
                 NetBaseResponse netBaseResponse = new NetBaseResponse();
                 netBaseResponse.setCode(401);
-                interceptor.intercept(netBaseResponse);
+                if (interceptor != null) {
+                    interceptor.intercept(netBaseResponse);
+                }
+                onFail(401, "未登录");
             } else {
                 // Any other status is reported as NETWORK_ERROR, without the server's body or
                 // message.
