@@ -4,6 +4,8 @@ import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import android.util.Log;
+
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
@@ -69,9 +71,10 @@ public class RetrofitManager {
             }
         }
         // Added last, so it logs requests as left by the configured interceptors, with headers and
-        // bodies.
+        // bodies, only when the OkHttp log tag is loggable at DEBUG.
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(Log.isLoggable("OkHttp", Log.DEBUG)
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         mBuilder.addInterceptor(interceptor);
 
