@@ -57,6 +57,8 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseApp 
 
     @Override
     protected void onDestroy() {
+        dismissLoadingDialog();
+        onCleared();
         super.onDestroy();
         finishModule();
     }
