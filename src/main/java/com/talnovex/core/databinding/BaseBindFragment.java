@@ -47,8 +47,8 @@ public abstract class BaseBindFragment<BD extends ViewDataBinding, VM extends Ba
                 Class viewModelClass = (Class<VM>) (p.getActualTypeArguments()[1]);
                 // NewInstanceFactory needs the model's public no-arg constructor.
                 mModel = (VM) new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(viewModelClass);
-                // The fragment is the lifecycle owner, so tasks arrive only while it is started.
-                mModel.getViewReliedFragmentTask().observe(this, new Observer<Task<Fragment>>() {
+                // The view is the lifecycle owner, so tasks arrive only while the view is started.
+                mModel.getViewReliedFragmentTask().observe(getViewLifecycleOwner(), new Observer<Task<Fragment>>() {
                     @Override
                     public void onChanged(Task<Fragment> fragmentTask) {
                         fragmentTask.execute(BaseBindFragment.this);
@@ -58,7 +58,7 @@ public abstract class BaseBindFragment<BD extends ViewDataBinding, VM extends Ba
                 // captured here receives them.
                 if (getActivity() instanceof BaseActivity) {
                     BaseActivity activity = (BaseActivity) getActivity();
-                    mModel.getViewReliedActivityTask().observe(this, new Observer<Task<BaseActivity>>() {
+                    mModel.getViewReliedActivityTask().observe(getViewLifecycleOwner(), new Observer<Task<BaseActivity>>() {
                         @Override
                         public void onChanged(Task<BaseActivity> baseActivityTask) {
                             baseActivityTask.execute(activity);
@@ -75,9 +75,9 @@ public abstract class BaseBindFragment<BD extends ViewDataBinding, VM extends Ba
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Clears the model by hand and drops it, so the next onCreateView sets it up anew.
+        // Drops the model reference; the fragment's store keeps and clears it, and the next
+        // onCreateView fetches it anew.
         if (mModel != null) {
-            mModel.onCleared();
             mModel = null;
         }
     }
