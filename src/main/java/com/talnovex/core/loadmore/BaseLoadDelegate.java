@@ -259,7 +259,7 @@ public abstract class BaseLoadDelegate<T> {
                 if (list == null || list.isEmpty()) {
                     mLoadStatus.setValue(LoadStatus.EMPTY);
                 } else {
-                    if (list.size() < mPageSize || (getTotalSize() >= 0 && list.size() >= getTotalSize())) {
+                    if (list.size() < mPageSize * mPageIndex || (getTotalSize() >= 0 && list.size() >= getTotalSize())) {
                         mLoadMoreStatus.setValue(LoadMoreStatus.LoadMoreEnd);
                     }
                 }
