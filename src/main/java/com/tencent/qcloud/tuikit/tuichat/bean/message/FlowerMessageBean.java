@@ -35,10 +35,11 @@ public class FlowerMessageBean extends TextMessageBean {
             map = gson.fromJson(str, HashMap.class);
             if(map != null) {
                 Object object =  map.get("quantity");
-                // Gson turns a JSON number into Double in a raw HashMap, so 3 shows as "3.0"; the
-                // string "3" stays "3".
+                // Gson turns a JSON number into Double in a raw HashMap, so whole values are shown
+                // without a decimal part; the string "3" stays "3".
                 if (object instanceof Double) {
-                    mText =  String.valueOf((Double)map.get("quantity"));
+                    double quantity = (Double) object;
+                    mText = quantity == Math.rint(quantity) ? String.valueOf((long) quantity) : String.valueOf(quantity);
                 }else if (object instanceof String){
                     mText =  (String)map.get("quantity");
                 }else{
