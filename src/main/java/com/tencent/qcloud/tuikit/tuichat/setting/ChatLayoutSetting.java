@@ -95,6 +95,9 @@ public class ChatLayoutSetting {
         private List<String> stringList = new ArrayList<>();
         ChatView cv;
 
+        public CustomInputFragment() {
+        }
+
         public CustomInputFragment(ChatView cv) {
             this.cv = cv;
         }
