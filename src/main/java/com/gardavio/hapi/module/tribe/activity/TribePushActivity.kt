@@ -1,5 +1,6 @@
 package com.gardavio.hapi.module.tribe.activity
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -177,6 +178,13 @@ class TribePushActivity : BaseBindActivity<ActivityTribePushBinding, TribePushVi
             RC_PHOTO_PREVIEW
 
         )
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK && requestCode == RC_PHOTO_PREVIEW) {
+            mBinding.addPhotos.data = BGAPhotoPickerPreviewActivity.getSelectedPhotos(data)
+        }
     }
     /**
      * 调用拍照服务
