@@ -43,9 +43,10 @@ class TribePushViewModel : BasePushViewModel() {
             if (paths.isNotEmpty()) {
                 if ("${this@TribePushViewModel.mediaType.get()}" == "image") {
                     val buffer = StringBuffer()
-                    paths.forEachIndexed { index, s ->
-                        buffer.append(tempMediaUrls[s])
-                        if (index != paths.size - 1) {
+                    val uploaded = paths.mapNotNull { tempMediaUrls[it] }
+                    uploaded.forEachIndexed { index, s ->
+                        buffer.append(s)
+                        if (index != uploaded.size - 1) {
                             buffer.append(",")
                         }
                     }
