@@ -619,5 +619,6 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
     }
 
     override fun onPrepared(url: String?, vararg objects: Any?) {
+        isPlay = true
     }
 }
