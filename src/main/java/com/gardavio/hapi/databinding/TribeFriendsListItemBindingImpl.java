@@ -127,7 +127,7 @@ public class TribeFriendsListItemBindingImpl extends TribeFriendsListItemBinding
         return false;
     }
     private boolean onChangeInfo(TribeMemberBean Info, int fieldId) {
-        // Field id 0 means the whole bean changed. Field id 20 maps to flag 0x4 (info.fromuser).
+        // Field id 0 means the whole bean changed. Field id 20 (BR.is_admin) maps to flag 0x4.
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -163,7 +163,7 @@ public class TribeFriendsListItemBindingImpl extends TribeFriendsListItemBinding
         TribeFriendsListViewModel vm = mVm;
         UserBean fromuser = null;
 
-        // The mask 0xd covers info (0x1), info.fromuser (0x4) and a full rebind (0x8). A change to
+        // The mask 0xd covers info (0x1), info.is_admin (0x4) and a full rebind (0x8). A change to
         // vm alone (0x2) updates no view.
         if ((dirtyFlags & 0xdL) != 0) {
             // The mask 0x9 is info or a full rebind; name, intro and avatar are read only then.
@@ -250,7 +250,7 @@ public class TribeFriendsListItemBindingImpl extends TribeFriendsListItemBinding
     /* flag mapping
         flag 0 (0x1L): info
         flag 1 (0x2L): vm
-        flag 2 (0x4L): info.fromuser
+        flag 2 (0x4L): info.is_admin
         flag 3 (0x8L): full rebind
         flags 4-7 (0x10L-0x80L): info.is_admin == 1 branches
     flag mapping end*/
