@@ -116,12 +116,12 @@ public class RoseRecordItemBindingImpl extends RoseRecordItemBinding {
             mDirtyFlags = 0;
         }
         com.gardavio.hapi.entity.bean.GoodsRecordBean info = mInfo;
-        java.lang.String typeTieq0 = mType;
+        java.lang.String type = mType;
         java.lang.String infoFormatCreateTime = null;
-        boolean typeTieq0JavaLangObjectNull = false;
+        boolean typeIsInc = false;
         java.lang.String infoMemo = null;
         java.lang.String infoMoney = null;
-        java.lang.String typeTieq0StringJavaLangObjectIntTypeTypeTieq0JavaLangStringIncrementsign = null;
+        java.lang.String signedMoney = null;
 
         // Mask 0x7 means info, type or a full invalidate, since tvCount depends on both variables.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -146,9 +146,9 @@ public class RoseRecordItemBindingImpl extends RoseRecordItemBinding {
 
 
                 // read type == "inc"
-                typeTieq0JavaLangObjectNull = ("inc").equals(typeTieq0);
+                typeIsInc = ("inc").equals(type);
             if((dirtyFlags & 0x7L) != 0) {
-                if(typeTieq0JavaLangObjectNull) {
+                if(typeIsInc) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -158,11 +158,11 @@ public class RoseRecordItemBindingImpl extends RoseRecordItemBinding {
 
 
                     // read type == "inc" ? "+" : ""
-                    typeTieq0StringJavaLangObjectIntTypeTypeTieq0JavaLangStringIncrementsign = ((typeTieq0JavaLangObjectNull) ? ("+") : (""));
+                    signedMoney = ((typeIsInc) ? ("+") : (""));
 
 
                 // read sign + (info.money)
-                typeTieq0StringJavaLangObjectIntTypeTypeTieq0JavaLangStringIncrementsign = (typeTieq0StringJavaLangObjectIntTypeTypeTieq0JavaLangStringIncrementsign) + (infoMoney);
+                signedMoney = (signedMoney) + (infoMoney);
         }
         // Mask 0x5 covers info or a full invalidate, the only inputs for memo and time.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -174,7 +174,7 @@ public class RoseRecordItemBindingImpl extends RoseRecordItemBinding {
         // text "null".
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, typeTieq0StringJavaLangObjectIntTypeTypeTieq0JavaLangStringIncrementsign);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCount, signedMoney);
         }
     }
     // dirty flag
