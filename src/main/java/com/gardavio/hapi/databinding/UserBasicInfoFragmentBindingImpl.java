@@ -166,7 +166,7 @@ public class UserBasicInfoFragmentBindingImpl extends UserBasicInfoFragmentBindi
       mDirtyFlags = 0;
     }
     com.gardavio.hapi.entity.bean.UserInfoBean user = mUser;
-    java.lang.String userTextJavaLangObjectNullBirthdayJavaLangStringUserProvinceNameJavaLangStringUserCityNameJavaLangStr = null;
+    java.lang.String userProvinceNameUserCityName = null;
     java.lang.String userBirthday = null;
     java.lang.String userIntro = null;
     java.lang.String userInterestStr = null;
@@ -177,8 +177,8 @@ public class UserBasicInfoFragmentBindingImpl extends UserBasicInfoFragmentBindi
 
     // Either the user flag (0x1) or the invalidate-all flag (0x2) triggers a full read; there is
     // no per-view granularity.
-    long dirtyFlagsAndBirthdayAndcityName = dirtyFlags & 0x3L;
-    if (dirtyFlagsAndBirthdayAndcityName != 0) {
+    long userOrAllDirty = dirtyFlags & 0x3L;
+    if (userOrAllDirty != 0) {
 
 
 
@@ -202,15 +202,15 @@ public class UserBasicInfoFragmentBindingImpl extends UserBasicInfoFragmentBindi
 
 
       // read user.provinceName + user.cityName
-      userTextJavaLangObjectNullBirthdayJavaLangStringUserProvinceNameJavaLangStringUserCityNameJavaLangStr = (userProvinceName == null && userCityName == null) ? null
+      userProvinceNameUserCityName = (userProvinceName == null && userCityName == null) ? null
           : ((userProvinceName != null ? userProvinceName : "") + (userCityName != null ? userCityName : ""));
     }
     // All six views are written together; setText leaves a view alone when its text is unchanged.
-    if (dirtyFlagsAndBirthdayAndcityName != 0) {
+    if (userOrAllDirty != 0) {
 
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, userBirthday);
       // Province and city are joined with no separator, e.g. "A" + "B" gives "AB".
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userTextJavaLangObjectNullBirthdayJavaLangStringUserProvinceNameJavaLangStringUserCityNameJavaLangStr);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, userProvinceNameUserCityName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, userEducationText);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, userSchool);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, userIntro);
