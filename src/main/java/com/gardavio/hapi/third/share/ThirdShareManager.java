@@ -5,10 +5,10 @@ package com.gardavio.hapi.third.share;
  * null platform is ignored silently.
  */
 public class ThirdShareManager {
-    private final WXShareProxyProxy wxShareProxy;
+    private final WXShareProxy wxShareProxy;
 
     private ThirdShareManager(IShareCallback callback) {
-        wxShareProxy = new WXShareProxyProxy();
+        wxShareProxy = new WXShareProxy();
     }
 
     /**

@@ -25,10 +25,10 @@ import com.gardavio.hapi.R;
 /**
  * Sends shares to WeChat. Every share returns early with a toast when WeChat is not installed.
  */
-public class WXShareProxyProxy implements IShareProxyInterface {
+public class WXShareProxy implements IShareProxyInterface {
     private final IWXAPI mApi;
 
-    public WXShareProxyProxy() {
+    public WXShareProxy() {
         mApi = WXAPIFactory.createWXAPI(Utils.getApp().getApplicationContext(), Utils.getApp().getString(R.string.wx_app_id));
     }
 
