@@ -46,7 +46,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** Tribes and their posts (J40-J51), from the signed-in start. */
+/** Tribes and their posts, from the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
 public class TribeTest {
     private AppRunner runner;
