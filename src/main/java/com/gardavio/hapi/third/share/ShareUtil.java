@@ -64,7 +64,6 @@ public class ShareUtil {
             // PNG is lossless, so the quality value 50 is ignored.
             bitmap.compress(Bitmap.CompressFormat.PNG, 50, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
