@@ -68,7 +68,7 @@ class RoseRechargeViewModel : BaseViewModel() {
                     override fun onSuccess(bean: OrderBean?) {
                         bean?.order_sn?.let { orderSn ->
                             paySetup2(orderSn, payWay)
-                        } ?: run { viewReliedActivityTask.value = Task<BaseActivity> { activity -> activity.hideLoading() } }
+                        } ?: hideLoading()
                     }
 
                     override fun onFail(code: Int, msg: String?) {
@@ -84,7 +84,7 @@ class RoseRechargeViewModel : BaseViewModel() {
             override fun onSuccess(bean: String?) {
                 bean?.let {
                     pay(bean, payWay)
-                } ?: run { viewReliedActivityTask.value = Task<BaseActivity> { activity -> activity.hideLoading() } }
+                } ?: hideLoading()
             }
 
             override fun onFail(code: Int, msg: String?) {
