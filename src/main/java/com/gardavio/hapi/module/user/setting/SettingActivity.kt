@@ -48,9 +48,6 @@ class SettingActivity : BaseBindActivity<SettingActivityBinding, BaseViewModel>(
         mBinding.tvSetting.setOnClickListener {
             PrivacySettingActivity.open(this)
         }
-        mBinding.tvSetting.setOnClickListener {
-            PrivacySettingActivity.open(this)
-        }
         mBinding.tvLogout.setOnClickListener {
             // Login state is cleared first, then every activity is finished, so the login screen
             // opened next is the only one left in the stack.
