@@ -45,17 +45,11 @@ open class SquareCreateViewModel : BasePushViewModel() {
         val param = HashMap<String, String?>()
         param["media_type"] = "${mediaType.get()}"
         // media is sent only when paths is non-empty. Images are joined in the order of paths, so
-        // paths [a, b] give "urlA,urlB". Other media types send only the first path's uploaded
-        // url.
+        // paths [a, b] give "urlA,urlB"; a path with no uploaded url is left out. Other media types
+        // send only the first path's uploaded url.
         if (paths.isNotEmpty()) {
             if ("${mediaType.get()}" == "image") {
-                val sb = StringBuffer()
-                val uploaded = paths.mapNotNull { tempMediaUrls[it] }
-                uploaded.forEachIndexed { index, s ->
-                    sb.append(s)
-                    if (index != uploaded.size - 1) sb.append(",")
-                }
-                param["media"] = sb.toString()
+                param["media"] = paths.mapNotNull { tempMediaUrls[it] }.joinToString(",")
             } else {
                 param["media"] = tempMediaUrls[paths[0]]
             }

@@ -42,15 +42,8 @@ class TribePushViewModel : BasePushViewModel() {
             // value set above.
             if (paths.isNotEmpty()) {
                 if ("${this@TribePushViewModel.mediaType.get()}" == "image") {
-                    val buffer = StringBuffer()
-                    val uploaded = paths.mapNotNull { tempMediaUrls[it] }
-                    uploaded.forEachIndexed { index, s ->
-                        buffer.append(s)
-                        if (index != uploaded.size - 1) {
-                            buffer.append(",")
-                        }
-                    }
-                    put("media", buffer.toString())
+                    // A path with no uploaded url is left out.
+                    put("media", paths.mapNotNull { tempMediaUrls[it] }.joinToString(","))
                 } else {
                     // Non-image posts send only the first path's URL.
                     put("media", tempMediaUrls[paths[0]])
