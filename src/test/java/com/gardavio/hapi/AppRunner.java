@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import com.gardavio.hapi.entity.bean.LoginBean;
@@ -284,6 +285,35 @@ public class AppRunner {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Recreates the current screen as a configuration change (turning the phone) does. */
+    public Activity recreate() {
+        for (ActivityController<? extends Activity> controller : started) {
+            if (controller.get() == current) {
+                current = controller.recreate().get();
+                settle();
+                return current;
+            }
+        }
+        throw new AssertionError("not started here: " + current);
+    }
+
+    /**
+     * Clicks a view that asks for permissions that are not granted; the user grants them. Returns
+     * the next activity that the app then starts, not shown.
+     */
+    public Intent grantAsked(View view, String... permissions) {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity asking = current;
+        shadowOf(app).denyPermissions(permissions);
+        click(view);
+        ShadowActivity.PermissionsRequest request = shadowOf(asking).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        settle();
+        return nextStarted();
     }
 
     /** Clicks a view of the current screen (or of a dialog on it) and follows what it starts. */

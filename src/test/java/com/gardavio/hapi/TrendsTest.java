@@ -16,6 +16,8 @@ import android.view.KeyEvent;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
 import com.gardavio.hapi.module.square.activity.SquareActivity;
 import com.gardavio.hapi.module.square.activity.SquarePushActivity;
 import com.google.gson.JsonObject;
@@ -197,6 +199,9 @@ public class TrendsTest {
         runner.click(detail.findViewById(R.id.comment_layout));
         android.app.Dialog box = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(!box.findViewById(R.id.tv_send).isEnabled());
+        // adding a photo asks for storage and camera first, then opens the picker
+        assertEquals(BGAPhotoPickerActivity.class.getName(), runner.grantAsked(box.findViewById(R.id.iv_add),
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).getComponent().getClassName());
         ((EditText) box.findViewById(R.id.et_input)).setText("拿铁好喝");
         runner.click(box.findViewById(R.id.tv_send));
         assertEquals("评论成功", toast());

@@ -16,6 +16,8 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
 import com.gardavio.hapi.module.main.MainActivity;
 import com.gardavio.hapi.module.tribe.activity.AddTribeActivity;
 import com.gardavio.hapi.module.tribe.activity.InvitationDetailActivity;
@@ -29,6 +31,7 @@ import com.gardavio.hapi.module.user.tribe.TribeMineActivity;
 import com.gardavio.hapi.module.user.tribe.friends.TribeFriendsListActivity;
 import com.gardavio.hapi.module.user.tribe.manager.add.TribeManagerAddActivity;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -150,6 +153,13 @@ public class TribeTest {
         assertEquals(1, data(runner.post(me, "/api/Invitation/getInvitationDetail", "id", "" + post)).get("like_count").getAsInt());
         runner.click(row(detail, R.id.rv_tribe, 0));
         assertTrue(runner.current instanceof InvitationDetailActivity);
+        // the tribe is deleted while it is shown: a pull to refresh fails, and the refresh ends
+        runner.post(other, "/api/Tribe/delTribe", "id", "" + id);
+        SmartRefreshLayout refresh = detail.findViewById(R.id.sr);
+        refresh.autoRefresh();
+        runner.settle();
+        assertEquals("部落不存在", toast());
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test
@@ -216,6 +226,8 @@ public class TribeTest {
         runner.click(detail.findViewById(R.id.tv_sort_asc));
         assertEquals("第二条", firstComment(detail));
         runner.click(detail.findViewById(R.id.comment_layout));
+        assertEquals(BGAPhotoPickerActivity.class.getName(), runner.grantAsked(ShadowDialog.getLatestDialog().findViewById(R.id.iv_add),
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA).getComponent().getClassName());
         send("看起来不错");
         assertEquals("看起来不错", firstComment(detail));
         runner.click(row(detail, R.id.rv_comment, 0));

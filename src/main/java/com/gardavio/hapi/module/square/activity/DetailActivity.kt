@@ -365,6 +365,7 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
         photoPreviewWrapper(ninePhotoLayout)
     }
 
+    @AfterPermissionGranted(1)
     fun choicePhotoWrapper() {
         val perms =
             arrayOf(
@@ -404,7 +405,6 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
         }
     }
 
-    @AfterPermissionGranted(1)
     private fun photoPreviewWrapper(ninePhotoLayout: BGANinePhotoLayout?) {
         val builder = BGAPhotoPreviewActivity.IntentBuilder(this)
             .saveImgDir(null) // 保存图片的目录，如果传 null，则没有保存图片功能
@@ -551,6 +551,12 @@ class DetailActivity : BaseBindActivity<ActivityDetailBinding, DetailViewModel>(
                 }
             }
         }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Passes the result to EasyPermissions, which reopens the picker once both are granted.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {

@@ -425,6 +425,7 @@ class InvitationDetailActivity :
      */
     private val RC_CHOOSE_PHOTO = 1
 
+    @AfterPermissionGranted(1)
     internal fun choicePhotoWrapper() {
         // Both storage and camera permissions are needed before the picker opens. Otherwise they
         // are requested with a rationale under the same RC_CHOOSE_PHOTO code, and the outcome
@@ -530,7 +531,6 @@ class InvitationDetailActivity :
         photoPreviewWrapper(ninePhotoLayout)
     }
 
-    @AfterPermissionGranted(1)
     private fun photoPreviewWrapper(ninePhotoLayout: BGANinePhotoLayout?) {
         val builder = BGAPhotoPreviewActivity.IntentBuilder(this)
             .saveImgDir(null) // 保存图片的目录，如果传 null，则没有保存图片功能
@@ -546,6 +546,12 @@ class InvitationDetailActivity :
                 .currentPosition(ninePhotoLayout?.currentClickItemPosition) // 当前预览图片的索引
         }
         startActivity(builder.build())
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        // Passes the result to EasyPermissions, which reopens the picker once both are granted.
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
