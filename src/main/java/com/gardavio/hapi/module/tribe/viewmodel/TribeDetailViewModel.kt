@@ -87,7 +87,8 @@ class TribeDetailViewModel : BaseTrendsViewModel<TrendsInfoBean>() {
                 }
 
                 override fun onFail(errorCode: Int, errorMsg: String?) {
-                    ToastUtils.showShort(errorMsg)
+                    // The base class shows the message and ends the loading state.
+                    callback?.onFail(errorCode, errorMsg)
                 }
 
             })
