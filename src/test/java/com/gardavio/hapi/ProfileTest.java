@@ -162,11 +162,13 @@ public class ProfileTest {
         assertEquals(UserHomeSettingActivity.class, runner.current.getClass());
         runner.click(runner.current.findViewById(R.id.cb_birthday3));
         runner.click(runner.current.findViewById(R.id.cb_info2));
+        runner.click(runner.current.findViewById(R.id.cb_album3));
         runner.click(byText(root(), "保存"));
         assertTrue(runner.current.isFinishing());
         JsonObject me = data(runner.post(token, "/api/User/selfInfo"));
         assertEquals("self", me.get("birthday_auth").getAsString());
         assertEquals("friend", me.get("content_auth").getAsString());
+        assertEquals("self", me.get("images_auth").getAsString());
 
         // the homepage reloads on the result, and the settings open again on what was saved
         shadowOf(home).receiveResult(runner.current.getIntent(), Activity.RESULT_OK, null);

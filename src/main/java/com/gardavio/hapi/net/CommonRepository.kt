@@ -580,10 +580,10 @@ class CommonRepository private constructor() {
         RetrofitManager.request(apiService.deleteInvitation(map), callback)
     }
 
-    //设置 动态内容 和 生日 显示
-    fun setUserBasicInfoAuth(contentAuth: String, birthdayAuth: String, callback: CommonNetCallback<Any>) {
+    //设置 动态内容、生日 和 相册 显示
+    fun setUserBasicInfoAuth(contentAuth: String, birthdayAuth: String, imagesAuth: String, callback: CommonNetCallback<Any>) {
         val map: HashMap<String, Any> =
-            hashMapOf("content_auth" to contentAuth, "birthday_auth" to birthdayAuth)
+            hashMapOf("content_auth" to contentAuth, "birthday_auth" to birthdayAuth, "images_auth" to imagesAuth)
         RetrofitManager.request(apiService.setUserBasicInfoAuth(map), callback)
     }
 

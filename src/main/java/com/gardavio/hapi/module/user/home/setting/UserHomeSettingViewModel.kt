@@ -11,7 +11,7 @@ import com.talnovex.core.databinding.Task
 class UserHomeSettingViewModel:BaseViewModel() {
     fun setUserBasicInfoAuth(birthday: String, album: String, info: String){
         CommonRepository.getInstance()
-            .setUserBasicInfoAuth(info,birthday,object : CommonNetCallback<Any>() {
+            .setUserBasicInfoAuth(info,birthday,album,object : CommonNetCallback<Any>() {
                 override fun onSuccess(data: Any?) {
                     // Finishing is posted as a Task for the host activity to run, so the view
                     // model holds no activity reference. RESULT_OK reaches the screen that opened
