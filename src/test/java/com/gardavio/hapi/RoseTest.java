@@ -18,6 +18,8 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.gardavio.hapi.dialog.pay.PayWaySelectDialog;
 import com.gardavio.hapi.entity.bean.LoginBean;
 import com.gardavio.hapi.module.login.LoginManager;
@@ -33,6 +35,7 @@ import com.gardavio.hapi.module.user.withdraw.WithdrawActivity;
 import com.gardavio.hapi.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
+import com.talnovex.core.loadmore.BaseLoadMoreAdapter;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -100,8 +103,22 @@ public class RoseTest {
     public void balanceAndRecordsShowTheInviteReward() {
         String token = runner.signIn("13800000911");
         runner.register("13800000912", inviteSn(token));
+        // sixteen roses given one at a time put the reward on the second page of records
+        String giver = runner.register("13800000920", "").get("token").getAsString();
+        runner.register("13800000921", inviteSn(giver));
+        runner.register("13800000922", inviteSn(giver));
+        String me = data(runner.post(token, "/api/User/selfInfo")).get("id").getAsString();
+        for (int i = 0; i < 16; i++) {
+            runner.post(giver, "/api/Market/give", "user_id", me, "give_type", "rose", "give_num", "1");
+        }
         RoseActivity rose = (RoseActivity) openFromMine(R.id.mine_bag_flower);
-        assertEquals("10", ((TextView) rose.findViewById(R.id.tv_total)).getText().toString());
+        assertEquals("26", ((TextView) rose.findViewById(R.id.tv_total)).getText().toString());
+        RecyclerView records = (RecyclerView) AppRunner.find(rose.getWindow().getDecorView(), v -> v.getId() == R.id.rv_list && v.isShown());
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        ((BaseLoadMoreAdapter<?, ?>) records.getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        runner.settle();
+        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
+        runner.settle();
         assertTrue(screenTexts().contains("邀请好友注册奖励"));
     }
 
@@ -166,7 +183,10 @@ public class RoseTest {
         runner.click(runner.current.findViewById(R.id.tv_add));
         runner.click(runner.current.findViewById(R.id.tv_confirm)); // no channel chosen: nothing
         assertEquals(WithdrawActivity.class, runner.current.getClass());
-        runner.click(runner.current.findViewById(R.id.rl_wx));
+        runner.click(runner.current.findViewById(R.id.rl_wx)); // WeChat needs no Alipay: the backend answers
+        runner.click(runner.current.findViewById(R.id.tv_confirm));
+        assertEquals("可提现的玫瑰不足（当前可提现0朵）", toast());
+        runner.click(runner.current.findViewById(R.id.rl_ali));
         runner.click(runner.current.findViewById(R.id.tv_confirm));
         assertEquals("您还未绑定支付宝", toast());
         assertEquals(AccountSafetyActivity.class, runner.current.getClass());

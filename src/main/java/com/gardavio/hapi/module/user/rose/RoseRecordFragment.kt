@@ -31,6 +31,7 @@ class RoseRecordFragment : BaseBindFragment<RoseRecordFragmentBinding, RoseRecor
         // value.
         adapter = RoseRecordAdapter(mModel.type)
         mBinding.rvList.adapter = adapter
+        adapter?.setOnLoadMoreListener { mModel.loadMore() }
     }
 
     override fun initData() {

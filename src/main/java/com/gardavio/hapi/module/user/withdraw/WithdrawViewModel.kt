@@ -38,8 +38,9 @@ class WithdrawViewModel : BaseViewModel() {
     }
 
     fun withdrawSubmit(num: Int, payWay: PayWay) {
-        // Without a bound Alipay account the user is sent to account settings instead
-        if (TextUtils.isEmpty(
+        // An Alipay withdrawal without a bound Alipay account sends the user to account settings
+        // instead
+        if (payWay == PayWay.ALIPAY && TextUtils.isEmpty(
                 UserInfoManager.newInstance().userInfo.ali_account))
         {
             // The toast and navigation need a live activity, so they are posted as a task that
