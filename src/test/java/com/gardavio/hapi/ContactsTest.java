@@ -28,6 +28,7 @@ import com.gardavio.hapi.module.main.MainActivity;
 import com.gardavio.hapi.module.user.home.UserHomeActivity;
 import com.gardavio.hapi.widget.card.CardSlidePanel;
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 import com.tencent.qcloud.tuikit.tuichat.ui.page.TUIC2CChatActivity;
 
@@ -80,6 +81,17 @@ public class ContactsTest {
         assertEquals("取消关注成功", toast());
         assertFalse(AppRunner.texts(friends).contains("阿福"));
         assertEquals(0, counts().get("me_follow").getAsInt());
+        // with the network gone, pulling up for a further page fails, and the footer stops loading
+        runner.backend.stop();
+        SmartRefreshLayout more = main.findViewById(R.id.sr);
+        long t = SystemClock.uptimeMillis();
+        int[] pull = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < pull.length; i++) {
+            more.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, pull[i], 10, i == 0 ? 400 : 100, 0));
+        }
+        assertTrue(more.isLoading());
+        runner.settle();
+        assertFalse(more.isLoading());
     }
 
     @Test

@@ -38,6 +38,10 @@ class ContactsFragment :
                 adapter.addData(it.data)
                 mBinding.sr.finishLoadMore()
             }
+            // A failed load-more page stops the footer spinner too.
+            friendDataFail.observe(this@ContactsFragment) {
+                mBinding.sr.finishLoadMore(false)
+            }
             friendDataRefresh.observe(this@ContactsFragment) {
                 mBinding.tvTotal.text = "我的好友（${it.total}）"
                 adapter.setList(it.data)

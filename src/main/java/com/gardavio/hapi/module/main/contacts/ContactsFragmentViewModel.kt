@@ -14,6 +14,7 @@ class ContactsFragmentViewModel : BaseViewModel() {
     val followCount = MutableLiveData<FollowCountBean>()
     val friendData = MutableLiveData<AccountItemBean>()
     val friendDataRefresh = MutableLiveData<AccountItemBean>()
+    val friendDataFail = MutableLiveData<String?>()
     val page = ObservableInt(1)
     fun followCount() {
         CommonRepository.getInstance().followCount(object :
@@ -46,7 +47,10 @@ class ContactsFragmentViewModel : BaseViewModel() {
             override fun onFail(errorCode: Int, errorMsg: String?) {
                 ToastUtils.showShort(errorMsg)
                 // Undoes the load-more increment so the next attempt asks for the same page again.
-                if (!flag) page.set(page.get() - 1)
+                if (!flag) {
+                    page.set(page.get() - 1)
+                    friendDataFail.value = errorMsg
+                }
             }
         })
     }
