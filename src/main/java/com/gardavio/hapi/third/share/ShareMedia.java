@@ -45,6 +45,8 @@ public class ShareMedia implements Parcelable {
      */
     protected ShareMedia(Parcel in) {
         this.shareType = in.readInt();
+        int platform = in.readInt();
+        this.platform = platform == -1 ? null : SharePlatform.values()[platform];
         this.title = in.readString();
         this.description = in.readString();
         this.webUrl = in.readString();
@@ -74,6 +76,7 @@ public class ShareMedia implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the order in the Parcel constructor.
         dest.writeInt(this.shareType);
+        dest.writeInt(this.platform == null ? -1 : this.platform.ordinal());
         dest.writeString(this.title);
         dest.writeString(this.description);
         dest.writeString(this.webUrl);
