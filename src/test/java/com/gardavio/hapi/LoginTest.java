@@ -142,7 +142,7 @@ public class LoginTest {
     }
 
     @Test
-    public void resetForgottenPasswordThenLogInWithIt() {
+    public void resetForgottenPasswordThenLogInWithIt() throws InterruptedException {
         String mobile = profiledUser("13800000806");
         System.setProperty("jverify.mobile", "");
         runner.launch();
@@ -150,6 +150,13 @@ public class LoginTest {
         assertEquals(ForgetPasswordActivity.class, runner.current.getClass());
         type("请输入手机号", mobile);
         runner.click(view("获取验证码"));
+        // turning the phone recreates the screen; the count-down goes on
+        TextView left = (TextView) AppRunner.find(runner.recreate().getWindow().getDecorView(),
+                v -> v instanceof TextView && ((TextView) v).getText().toString().matches("\\d+s"));
+        String shown = left.getText().toString();
+        Thread.sleep(1100);
+        runner.settle();
+        assertFalse(shown, shown.equals(left.getText().toString()));
         type("请输入验证码", runner.backend.lastSmsCode(mobile));
         type("请输入新密码", "newpass1");
         type("请再次输入新密码", "newpass2");

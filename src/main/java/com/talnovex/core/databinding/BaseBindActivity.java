@@ -59,10 +59,12 @@ public abstract class BaseBindActivity<DB extends ViewDataBinding, VM extends Ba
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the model by hand and drops the reference, so a later onBind looks it up and
-        // observes again.
+        // Drops the reference, so a later onBind looks it up and observes again. The model is
+        // cleared by hand unless a configuration change keeps it in the store for the new activity.
         if (mModel != null) {
-            mModel.onCleared();
+            if (!isChangingConfigurations()) {
+                mModel.onCleared();
+            }
             mModel = null;
         }
     }
