@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -285,6 +286,13 @@ public class AppRunner {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The list's load-more footer, reached at the end of the list, asks for the next page. */
+    public void scrollToEnd(RecyclerView list) {
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        ((com.talnovex.core.loadmore.BaseLoadMoreAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
+        settle();
     }
 
     /** Recreates the current screen as a configuration change (turning the phone) does. */

@@ -35,7 +35,6 @@ import com.gardavio.hapi.module.user.withdraw.WithdrawActivity;
 import com.gardavio.hapi.wxapi.WXPayEntryActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
-import com.talnovex.core.loadmore.BaseLoadMoreAdapter;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
@@ -114,9 +113,7 @@ public class RoseTest {
         RoseActivity rose = (RoseActivity) openFromMine(R.id.mine_bag_flower);
         assertEquals("26", ((TextView) rose.findViewById(R.id.tv_total)).getText().toString());
         RecyclerView records = (RecyclerView) AppRunner.find(rose.getWindow().getDecorView(), v -> v.getId() == R.id.rv_list && v.isShown());
-        records.scrollToPosition(records.getAdapter().getItemCount() - 1);
-        ((BaseLoadMoreAdapter<?, ?>) records.getAdapter()).getLoadMoreModule().loadMoreToLoading();
-        runner.settle();
+        runner.scrollToEnd(records);
         records.scrollToPosition(records.getAdapter().getItemCount() - 1);
         runner.settle();
         assertTrue(screenTexts().contains("邀请好友注册奖励"));

@@ -67,7 +67,7 @@ public class TrendsTest {
         Activity square = openSquare();
         RecyclerView list = list(square, 0);
         assertEquals(15, list.getAdapter().getItemCount() - 1);
-        scrollToEnd(list);
+        runner.scrollToEnd(list);
         assertEquals(16, list.getAdapter().getItemCount() - 1);
         View row = list.getChildAt(rowWith(list, "动态1"));
         runner.click(row.findViewById(R.id.tv_like));
@@ -298,13 +298,6 @@ public class TrendsTest {
             if (AppRunner.texts(list.getChildAt(i)).contains(text)) return i;
         }
         throw new AssertionError(text + " not in " + AppRunner.texts(list));
-    }
-
-    /** The list's load-more footer, reached at the end of the list, asks for the next page. */
-    private void scrollToEnd(RecyclerView list) {
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        ((com.talnovex.core.loadmore.BaseLoadMoreAdapter<?, ?>) list.getAdapter()).getLoadMoreModule().loadMoreToLoading();
-        runner.settle();
     }
 
     /** A dialog that a fragment shows on its own fragment manager. */
